@@ -1,0 +1,6 @@
+package com.mitaza.likulatortiktok.ui.dialogs
+
+interface OnClickListenerSubscr {
+
+    fun clickSubscr()
+}
