@@ -1,0 +1,22 @@
+package com.mitaza.likulatortiktok
+
+import android.app.Application
+import com.mitaza.likulatortiktok.di.appModule
+import com.mitaza.likulatortiktok.di.webApiModule
+import org.koin.android.ext.koin.androidContext
+import org.koin.core.context.startKoin
+import org.koin.core.context.stopKoin
+import timber.log.Timber
+
+class App : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        Timber.plant(Timber.DebugTree())
+        // A test host creates a new Application for each test in one process
+        stopKoin()
+        startKoin {
+            androidContext(this@App)
+            modules(appModule, webApiModule)
+        }
+    }
+}

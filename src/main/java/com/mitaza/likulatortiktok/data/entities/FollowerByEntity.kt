@@ -1,0 +1,10 @@
+package com.mitaza.likulatortiktok.data.entities
+
+/**
+ * A page of the accounts that follow a user.
+ */
+class FollowerByEntity(
+    val followers: List<AllFollowersEntity.UserObject>,
+    val after: String?,
+    val hasNextPage: Boolean
+)

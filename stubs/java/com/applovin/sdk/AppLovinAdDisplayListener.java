@@ -1,0 +1,7 @@
+// Stand-in for the AppLovin SDK (not served here): a rewarded interstitial that loads at once (posted to the main looper) and shows without content.
+package com.applovin.sdk;
+
+public interface AppLovinAdDisplayListener {
+    void adDisplayed(AppLovinAd ad);
+    void adHidden(AppLovinAd ad);
+}

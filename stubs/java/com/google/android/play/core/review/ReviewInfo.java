@@ -1,0 +1,6 @@
+// Stand-in for Play Core in-app review (not served here): the review flow is always available and launches without showing anything.
+package com.google.android.play.core.review;
+
+public final class ReviewInfo {
+    ReviewInfo() {}
+}
