@@ -2,6 +2,13 @@ package com.mitaza.likulatortiktok
 
 import android.app.Application
 import com.mitaza.likulatortiktok.di.appModule
+import com.mitaza.likulatortiktok.di.authModule
+import com.mitaza.likulatortiktok.di.boostModule
+import com.mitaza.likulatortiktok.di.coinsModule
+import com.mitaza.likulatortiktok.di.postsModule
+import com.mitaza.likulatortiktok.di.settingsModule
+import com.mitaza.likulatortiktok.di.statisticModule
+import com.mitaza.likulatortiktok.di.tasksModule
 import com.mitaza.likulatortiktok.di.webApiModule
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.context.startKoin
@@ -16,7 +23,10 @@ class App : Application() {
         stopKoin()
         startKoin {
             androidContext(this@App)
-            modules(appModule, webApiModule)
+            modules(
+                appModule, webApiModule, authModule, postsModule, statisticModule, tasksModule,
+                boostModule, coinsModule, settingsModule
+            )
         }
     }
 }

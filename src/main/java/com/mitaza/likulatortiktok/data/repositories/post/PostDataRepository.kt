@@ -31,9 +31,10 @@ class PostDataRepository(
 ) : PostRepository {
 
     // A null user id stands for the signed-in user; a null after asks for the first page.
-    private fun variables(userId: Long?, after: String?): String = Gson().toJson(
-        mapOf("id" to (userId ?: authCredCache.get().userId.toLong()).toString(), "first" to pageSize, "after" to after)
-    )
+    private fun variables(userId: Long?, after: String?): String {
+        val id = userId ?: authCredCache.get().userId.toLong()
+        return Gson().toJson(mapOf("id" to id.toString(), "first" to pageSize, "after" to after))
+    }
 
     override suspend fun getAllPosts(userId: Long?, after: String?): AllPostsEntity = withContext(Dispatchers.IO) {
         instagramApi.getPosts(QUERY_HASH_POST, variables(userId, after))

@@ -1,0 +1,6 @@
+package com.mitaza.likulatortiktok.di
+
+import org.koin.dsl.module
+
+val boostModule = module {
+}
