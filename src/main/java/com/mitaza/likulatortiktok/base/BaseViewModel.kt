@@ -96,7 +96,7 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
     }
 
     fun backPressed() {
-        navControllerLiveEvent.value = NavigationModel(backPressed = true)
+        navControllerLiveEvent.value = NavigationModel(popBack = true)
     }
 
     fun AppException.checkErrorsAndNotify(
@@ -107,7 +107,7 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
         // itself otherwise, except for INTERNET.
         when (type) {
             ErrorType.INTERNET -> {
-                toastLiveEvent?.value = ToastModel(errorRes = R.string.error_internet)
+                toastLiveEvent?.value = ToastModel(idResMessage = R.string.error_internet)
                 onError?.invoke(null)
             }
 
@@ -115,7 +115,7 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
                 // Only the first entry of errorMap is shown.
                 toastLiveEvent?.value = if (errorMap?.isNotEmpty()!!) {
                     ToastModel(errorMap?.entries?.first()?.value)
-                } else ToastModel(text = message)
+                } else ToastModel(message = message)
                 onError?.invoke(this)
             }
 
@@ -124,7 +124,7 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
                     toastLiveEvent?.value = ToastModel(errorMap!!.entries.first().value)
                     onError?.invoke(null)
                 } else {
-                    toastLiveEvent?.value = ToastModel(text = message)
+                    toastLiveEvent?.value = ToastModel(message = message)
                     onError?.invoke(this)
                 }
             }

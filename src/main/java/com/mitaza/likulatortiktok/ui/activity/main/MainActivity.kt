@@ -67,7 +67,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>(MainVM::class) {
 
         initInAppPurchase {}
 
-        mViewModel.setUserAgent(WebSettings.getDefaultUserAgent(this) + " Instagram 10.8.0")
+        mViewModel.userAgent = WebSettings.getDefaultUserAgent(this) + " Instagram 10.8.0"
 
         initSubscription()
 
@@ -156,7 +156,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>(MainVM::class) {
         })
 
         mViewModel.countShowAd.observe(this, { countAdShowed ->
-            if (countAdShowed != null && countAdShowed != 0 && countAdShowed % 2 == 0 && !mViewModel.isShowBottomSheetToday()) {
+            if (countAdShowed != null && countAdShowed != 0 && countAdShowed % 2 == 0 && !mViewModel.isShowBottomSheetToday) {
                 showSubscrDialog()
             }
         })
@@ -424,12 +424,12 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>(MainVM::class) {
 
     fun showBoostDialog() {
         val boostFragment = BoostBottomDialog()
-        boostFragment.setListenerBoost(object :
+        boostFragment.listenerBoost = (object :
             OnClickListenerBoost {
             override fun clickBoost(isLikesSelected: Boolean) {
                 // No bottom tab stays checked while myPhotosFragment is open.
                 findViewById<BottomNavigationView>(R.id.bnvMain)?.let {
-                    uncheckAllItems(it)
+                    it.uncheckAllItems()
                 }
 
                 // The chosen boost type travels to myPhotosFragment as the "isLikesSelected"
@@ -453,7 +453,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>(MainVM::class) {
     }
 
     fun showSubscrDialog(isFromHome: Boolean = false) {
-        mViewModel.setShowBottomSheetToday(true)
+        mViewModel.isShowBottomSheetToday = true
     }
 
     /**

@@ -15,8 +15,12 @@ import com.mitaza.likulatortiktok.data.repositories.grpc.GrpcRepository
 import com.mitaza.likulatortiktok.enums.UserMode
 import com.mitaza.likulatortiktok.utils.ShPreferences
 import com.google.protobuf.Empty
+import drasalin.grpc.purchase.PurchaseOuterClass
+import drasalin.grpc.settings.SettingsOuterClass
 import io.grpc.stub.ClientCallStreamObserver
+import io.grpc.stub.ClientResponseObserver
 import io.grpc.stub.StreamObserver
+import kotlinx.coroutines.CoroutineScope
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 
@@ -87,7 +91,7 @@ class MainVM(private val authCredCache: BaseCache<AuthCredentials>,
 
     fun claimReward(key: String, reward: Int) = launchAsyncOnError(claimRewardAction(key, reward))
 
-    fun sendFirebaseToken(token: String) = launchAsyncOnError {
+    fun sendFirebaseToken(token: String) = launchAsyncOnError({
         // Throws when no credentials are cached. The observer ignores every server response.
         val userId = authCredCache.get()!!.userId
         val observer = object : StreamObserver<Empty> {
@@ -101,7 +105,7 @@ class MainVM(private val authCredCache: BaseCache<AuthCredentials>,
             }
         }
         repository.sendFirebaseToken(userId, token, observer)
-    }
+    })
 
     /**
      * The local balance changes only while successSubscribeToBalance is false. A reward adds to
@@ -118,7 +122,7 @@ class MainVM(private val authCredCache: BaseCache<AuthCredentials>,
 
     private fun getUserBalance() = launchAsyncOnError(getUserBalanceAction())
 
-    fun sendLog(message: String, purchase: Purchase?) = launchAsyncOnError {
+    fun sendLog(message: String, purchase: Purchase?) = launchAsyncOnError({
         val userId = authCredCache.get()!!.userId
         val observer = object : StreamObserver<Empty> {
             override fun onNext(value: Empty?) {
@@ -131,7 +135,7 @@ class MainVM(private val authCredCache: BaseCache<AuthCredentials>,
             }
         }
         repository.sendLogs(userId, message, purchase, observer)
-    }
+    })
 
     fun clearLikesData() = likeEntities.evictAll()
 
@@ -157,5 +161,65 @@ class MainVM(private val authCredCache: BaseCache<AuthCredentials>,
         isVisibleCoinsEvent.value = true
         isVisibleHelpEvent.value = true
         super.onCleared()
+    }
+
+    /**
+     * The balance stream stays open until closeStream cancels it; every balance it pushes is
+     * shown. While it is down, local balance changes apply instead (see updateBalance).
+     */
+    private fun subscribeToBalanceAction(vm: MainVM): suspend CoroutineScope.() -> Unit = {
+        repository.subscribeToBalance(data.userId,
+            object : ClientResponseObserver<Empty, SettingsOuterClass.Balance> {
+                override fun beforeStart(requestStream: ClientCallStreamObserver<Empty>) {
+                    vm.streamObserver = requestStream
+                }
+
+                override fun onNext(value: SettingsOuterClass.Balance) {
+                    vm.successSubscribeToBalance = true
+                    vm.baseBalance.postValue(value.value)
+                }
+
+                override fun onError(t: Throwable?) {
+                    vm.successSubscribeToBalance = false
+                }
+
+                override fun onCompleted() = Unit
+            })
+    }
+
+    private fun getConfigAction(): suspend CoroutineScope.() -> Unit = {
+        repository.getConfig(data.userId, object : StreamObserver<SettingsOuterClass.AppConfig> {
+            override fun onNext(value: SettingsOuterClass.AppConfig?) = Unit
+            override fun onError(t: Throwable?) = Unit
+            override fun onCompleted() = Unit
+        })
+    }
+
+    private fun claimRewardAction(key: String, reward: Int): suspend CoroutineScope.() -> Unit = {
+        repository.claimReward(data.userId, key, ClaimRewardObserver(this@MainVM, reward))
+    }
+
+    /**
+     * Sends a coins purchase to the backend; its new balance is shown and successPurchaseCoins
+     * lets the activity consume the purchase.
+     */
+    private fun updateBalanceAction(balance: Int, map: Map<String, String>): suspend CoroutineScope.() -> Unit = {
+        repository.purchase(data.userId, map, balance, object : StreamObserver<PurchaseOuterClass.Balance> {
+            override fun onNext(value: PurchaseOuterClass.Balance) {
+                baseBalance.postValue(value.value)
+                successPurchaseCoins.postValue(balance)
+            }
+
+            override fun onError(t: Throwable?) = Unit
+            override fun onCompleted() = Unit
+        })
+    }
+
+    private fun getUserBalanceAction(): suspend CoroutineScope.() -> Unit = {
+        repository.getBalance(data.userId, object : StreamObserver<SettingsOuterClass.Balance> {
+            override fun onNext(value: SettingsOuterClass.Balance) = baseBalance.postValue(value.value)
+            override fun onError(t: Throwable?) = Unit
+            override fun onCompleted() = Unit
+        })
     }
 }

@@ -46,7 +46,7 @@ class Splash : BaseActivity<ActivitySplashBinding, SplashVM>(SplashVM::class) {
 
         // The default WebView user agent with an Instagram suffix is handed to the view model
         // before the auth check.
-        mViewModel.setUserAgent(WebSettings.getDefaultUserAgent(this) + " Instagram 10.8.0")
+        mViewModel.userAgent = (WebSettings.getDefaultUserAgent(this) + " Instagram 10.8.0")
 
         // Reward data is stored only when both extras exist and both are non-null.
         if (intent.extras != null && intent.hasExtra("coins") && intent.hasExtra("key")) {
@@ -60,7 +60,7 @@ class Splash : BaseActivity<ActivitySplashBinding, SplashVM>(SplashVM::class) {
         }
 
         // Both branches finish Splash so Back does not return to it; a null result does nothing.
-        mViewModel.isAuthenticated().observe(this, Observer { isAuthenticated ->
+        mViewModel.isAuthenticated.observe(this, Observer { isAuthenticated ->
             isAuthenticated?.let {
                 if (it) {
                     startActivity(MainActivity.getLaunchInstance(applicationContext))
