@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 /**
- * Fills six item_settings rows with fixed titles, icons and click callbacks. A click forwards a
+ * Fills seven item_settings rows with fixed titles, icons and click callbacks. A click forwards a
  * SettingsClickEvent to the view model when one is set.
  */
 public class FragmentSettingsBindingImpl extends FragmentSettingsBinding implements com.mitaza.likulatortiktok.generated.callback.OnClickListener.Listener {
@@ -16,14 +16,15 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // 9 slots: root 0, container 1, the six included rows 2–7, and the version text 8.
-        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(9);
-        // All six includes sit inside the slot 1 container. They take slots 2–7 in this order,
-        // matching mboundView11 through mboundView16.
+        // 10 slots: root 0, container 1, the seven included rows 2–7 and 9, and the version text 8.
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
+        // All seven includes sit inside the slot 1 container. They take slots 2–7 and 9 in this
+        // order, matching mboundView11 through mboundView15, mboundView17 and mboundView16.
         sIncludes.setIncludes(1, 
-            new String[] {"item_settings", "item_settings", "item_settings", "item_settings", "item_settings", "item_settings"},
-            new int[] {2, 3, 4, 5, 6, 7},
+            new String[] {"item_settings", "item_settings", "item_settings", "item_settings", "item_settings", "item_settings", "item_settings"},
+            new int[] {2, 3, 4, 5, 6, 9, 7},
             new int[] {com.mitaza.likulatortiktok.R.layout.item_settings,
+                com.mitaza.likulatortiktok.R.layout.item_settings,
                 com.mitaza.likulatortiktok.R.layout.item_settings,
                 com.mitaza.likulatortiktok.R.layout.item_settings,
                 com.mitaza.likulatortiktok.R.layout.item_settings,
@@ -49,6 +50,8 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     private final com.mitaza.likulatortiktok.databinding.ItemSettingsBinding mboundView15;
     @NonNull
     private final com.mitaza.likulatortiktok.databinding.ItemSettingsBinding mboundView16;
+    @NonNull
+    private final com.mitaza.likulatortiktok.databinding.ItemSettingsBinding mboundView17;
     // listeners
     private final android.view.View.OnClickListener mCallback27;
     private final android.view.View.OnClickListener mCallback25;
@@ -56,9 +59,10 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     private final android.view.View.OnClickListener mCallback23;
     private final android.view.View.OnClickListener mCallback24;
     private final android.view.View.OnClickListener mCallback22;
+    private final android.view.View.OnClickListener mCallback28;
 
     public FragmentSettingsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentSettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero observable slots, so onFieldChange never reports a change.
@@ -82,6 +86,8 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         setContainedBinding(this.mboundView15);
         this.mboundView16 = (com.mitaza.likulatortiktok.databinding.ItemSettingsBinding) bindings[7];
         setContainedBinding(this.mboundView16);
+        this.mboundView17 = (com.mitaza.likulatortiktok.databinding.ItemSettingsBinding) bindings[9];
+        setContainedBinding(this.mboundView17);
         setRootTag(root);
         // listeners
         mCallback27 = new com.mitaza.likulatortiktok.generated.callback.OnClickListener(this, 6);
@@ -92,6 +98,8 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         mCallback23 = new com.mitaza.likulatortiktok.generated.callback.OnClickListener(this, 2);
         mCallback24 = new com.mitaza.likulatortiktok.generated.callback.OnClickListener(this, 3);
         mCallback22 = new com.mitaza.likulatortiktok.generated.callback.OnClickListener(this, 1);
+        // Id 7: membership.
+        mCallback28 = new com.mitaza.likulatortiktok.generated.callback.OnClickListener(this, 7);
         // This runs last, once all callbacks exist, because the first pass passes them to the
         // rows.
         invalidateAll();
@@ -111,6 +119,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         mboundView14.invalidateAll();
         mboundView15.invalidateAll();
         mboundView16.invalidateAll();
+        mboundView17.invalidateAll();
         requestRebind();
     }
 
@@ -138,6 +147,9 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             return true;
         }
         if (mboundView16.hasPendingBindings()) {
+            return true;
+        }
+        if (mboundView17.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -176,6 +188,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         mboundView14.setLifecycleOwner(lifecycleOwner);
         mboundView15.setLifecycleOwner(lifecycleOwner);
         mboundView16.setLifecycleOwner(lifecycleOwner);
+        mboundView17.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -213,6 +226,9 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             this.mboundView16.setTitle(getRoot().getResources().getString(com.mitaza.likulatortiktok.R.string.log_out));
             this.mboundView16.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.mitaza.likulatortiktok.R.drawable.ic_log_out));
             this.mboundView16.setClickItem(mCallback27);
+            this.mboundView17.setTitle(getRoot().getResources().getString(com.mitaza.likulatortiktok.R.string.membership));
+            this.mboundView17.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), com.mitaza.likulatortiktok.R.drawable.ic_membership));
+            this.mboundView17.setClickItem(mCallback28);
         }
         // This runs on every pass, so each row applies whatever it has pending.
         executeBindingsOn(mboundView11);
@@ -221,6 +237,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
         executeBindingsOn(mboundView14);
         executeBindingsOn(mboundView15);
         executeBindingsOn(mboundView16);
+        executeBindingsOn(mboundView17);
     }
     // callback impls
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -322,6 +339,13 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
                 if (viewModelJavaLangObjectNull) {
 
                     viewModel.clickOnItem(com.mitaza.likulatortiktok.enums.SettingsClickEvent.LOG_OUT);
+                }
+                break;
+            }
+            case 7: {
+                com.mitaza.likulatortiktok.ui.fragment.settings.SettingsVM viewModel = mViewModel;
+                if (viewModel != null) {
+                    viewModel.clickOnItem(com.mitaza.likulatortiktok.enums.SettingsClickEvent.MEMBERSHIP);
                 }
                 break;
             }

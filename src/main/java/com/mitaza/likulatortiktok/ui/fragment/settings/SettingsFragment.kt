@@ -15,11 +15,11 @@ import com.mitaza.likulatortiktok.utils.ShPreferences
 
 class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsVM>(SettingsVM::class) {
 
-    override val layoutId: Int
-        get() = R.layout.fragment_settings
+    override fun getLayoutId(): Int
+        = R.layout.fragment_settings
 
-    override val bindingViewModelId: Int
-        get() = 28
+    override fun getBindingViewModelId(): Int
+        = 28
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
         super.initFragmentViews(savedInstanceState)
@@ -69,14 +69,14 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsVM>(Setti
                     // Each sub-screen passes false here before navigating; setValueToolbar passes
                     // true again when this screen's views are rebuilt.
                     SettingsClickEvent.FAQ -> {
-                        (getMActivity() as? MainActivity)?.showHideBnvScroll(false)
+                        (mActivity as? MainActivity)?.showHideBnvScroll(false)
                         val direction = SettingsFragmentDirections.actionSettingsFragmentToFaqFragment()
                         onNavigateTo(NavigationModel(R.id.faqFragment,direction =  direction))
                     }
 
                     SettingsClickEvent.PRIVACY_POLICY -> {
                         sentEvent("open_privacy"  to "true", "event_open_privacy_settings")
-                        (getMActivity() as? MainActivity)?.showHideBnvScroll(false)
+                        (mActivity as? MainActivity)?.showHideBnvScroll(false)
                         val direction =
                             SettingsFragmentDirections.actionSettingsFragmentToPrivacyFragment()
                         onNavigateTo(NavigationModel(R.id.privacyFragment,direction =  direction))
@@ -84,7 +84,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsVM>(Setti
 
                     SettingsClickEvent.TERMS_AND_CONDITIONS -> {
                         sentEvent("open_terms"  to "true", "event_open_terms_settings")
-                        (getMActivity() as? MainActivity)?.showHideBnvScroll(false)
+                        (mActivity as? MainActivity)?.showHideBnvScroll(false)
                         val direction =
                             SettingsFragmentDirections.actionSettingsFragmentToTermsFragment()
                         onNavigateTo(NavigationModel(R.id.termsFragment, direction = direction))
@@ -92,7 +92,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsVM>(Setti
 
                     SettingsClickEvent.MEMBERSHIP -> {
                         sentEvent("subscr"  to "true", "event_open_subscription_settings")
-                        (getMActivity() as? MainActivity)?.showHideBnvScroll(false)
+                        (mActivity as? MainActivity)?.showHideBnvScroll(false)
                         val direction =
                             SettingsFragmentDirections.actionSettingsFragmentToSubscriptionFragment()
                         onNavigateTo(NavigationModel(R.id.subscriptionFragment, direction = direction))
@@ -109,16 +109,16 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsVM>(Setti
      * ClassCastException under any other host.
      */
     private fun setValueToolbar() {
-        (getMActivity() as? MainActivity)?.showHideBnvScroll(true)
+        (mActivity as? MainActivity)?.showHideBnvScroll(true)
 
-        (getMActivity() as MainActivity).mViewModel.apply {
+        (mActivity as MainActivity).mViewModel.apply {
             visibleToolbar.value = true
             titleToolbar.value = getString(R.string.settings)
-            isVisibleBackEvent().value = false
-            isVisibleSearchEvent().value = false
-            isVisibleCoinsEvent().value = false
-            isVisibleHelpEvent().value = false
-            isVisibleTitle().value = true
+            isVisibleBackEvent.value = false
+            isVisibleSearchEvent.value = false
+            isVisibleCoinsEvent.value = false
+            isVisibleHelpEvent.value = false
+            isVisibleTitle.value = true
             filterVisibility.value = false
         }
     }

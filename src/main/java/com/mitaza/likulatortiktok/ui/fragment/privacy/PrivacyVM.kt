@@ -1,0 +1,5 @@
+package com.mitaza.likulatortiktok.ui.fragment.privacy
+
+import com.mitaza.likulatortiktok.base.BaseViewModel
+
+class PrivacyVM : BaseViewModel()

@@ -1,0 +1,5 @@
+package com.mitaza.likulatortiktok.ui.fragment.subscription
+
+enum class TypeSubscription {
+    WEEKLY, MONTHLY
+}
