@@ -7,6 +7,7 @@ import com.mitaza.likulatortiktok.data.entities.AuthCredentials
 import com.mitaza.likulatortiktok.data.repositories.grpc.GrpcRepository
 import com.mitaza.likulatortiktok.data.repositories.post.PostRepository
 import io.grpc.stub.StreamObserver
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import drasalin.grpc.promotion.PromotionV2
@@ -34,6 +35,7 @@ class WorkManagerVM(
     suspend fun getListFollowed(): HashSet<Pair<String, PromotionV2.FollowUserReference.Type>> =
         withContext(Dispatchers.Default) {
             Log.i("TEST", "start")
+            val done = CompletableDeferred<Unit>()
             repository.getListYouFollowedEarly(id, object : StreamObserver<PromotionV2.FollowUserReference>{
                 override fun onNext(value: PromotionV2.FollowUserReference?) {
                     // References without an id are dropped.
@@ -44,12 +46,14 @@ class WorkManagerVM(
 
                 override fun onError(t: Throwable?) {
                     Log.i("TEST", t?.cause.toString())
+                    done.complete(Unit)
                 }
 
                 override fun onCompleted() {
-
+                    done.complete(Unit)
                 }
             })
+            done.await()
             // Returns the shared set that onNext adds to, not a copy.
             return@withContext listIds
         }

@@ -19,7 +19,8 @@ class SplashVM(
 ) : BaseViewModel(), KoinComponent {
 
     /**
-     * Starts null, meaning undecided, until init fills it from the credential cache.
+     * Starts null, meaning undecided: init sets false when no credentials are cached, else the
+     * unfollow check decides, so entry waits until it ends.
      */
     val isAuthenticated = MutableLiveData<Boolean>(null)
 
@@ -37,7 +38,7 @@ class SplashVM(
 
     init {
         Log.i("TEST", "authCredCache " + authCredCache)
-        isAuthenticated.value = authCredCache.isCached()
+        if (authCredCache.isCached()) getListFollowed() else isAuthenticated.value = false
     }
 
     fun saveData(coins: String , key : String) {
@@ -52,7 +53,7 @@ class SplashVM(
         // Without cached credentials or with an empty user id, the user is unauthenticated without
         // any network call.
         if (authCredCache.isCached() && userId.isNotEmpty()) {
-            launchAsyncOnError(tryBlock = {
+            launchAsyncOnError(block = {
 
                 var callback = object : StreamObserver<PromotionV2.FollowUserReference> {
                     override fun onNext(unFollowed: PromotionV2.FollowUserReference?) {
@@ -85,11 +86,11 @@ class SplashVM(
                 }
                 repository.getListYouFollowedEarly(userId, callback)
 
-            }, catchBlock = {
+            }, onError = {
 
                 isAuthenticated.postValue(false)
 
-            }, finalBlock = {
+            }, httpException = {
 
                 isAuthenticated.postValue(false)
 
@@ -100,19 +101,19 @@ class SplashVM(
     }
 
     fun getUserById(type: PromotionV2.FollowUserReference.Type, id: String) {
-        launchAsyncOnError(tryBlock = {
-            val info = postRepository.getUserInfo(46959976907L, userAgent)
+        launchAsyncOnError(block = {
+            val info = postRepository.getUserInfo(id.toLong(), userAgent)
             Log.i("TEST", "info " + info)
             val username = info.user?.username ?: ""
             checkFollowed(type, username)
-        }, catchBlock = {
+        }, onError = {
             if (finishGetListFollowed == true) {
                 // Clearing the flag before posting lets only one finished path post true per
                 // completed stream.
                 finishGetListFollowed = false
                 isAuthenticated.postValue(true)
             }
-        }, finalBlock = {
+        }, httpException = {
             if (finishGetListFollowed == true) {
                 finishGetListFollowed = false
                 isAuthenticated.postValue(true)
@@ -121,7 +122,7 @@ class SplashVM(
     }
 
     fun checkFollowed(type: PromotionV2.FollowUserReference.Type, name: String) {
-        launchAsyncOnError(tryBlock = {
+        launchAsyncOnError(block = {
             val info = postRepository.getUser(name,"")
             if (type == PromotionV2.FollowUserReference.Type.FOLLOW) {
                 val isFollowed =
@@ -146,16 +147,16 @@ class SplashVM(
                 }
             }
 
-        }, catchBlock = {
+        }, onError = {
             isAuthenticated.postValue(false)
-        }, finalBlock = {
+        }, httpException = {
             isAuthenticated.postValue(false)
         })
     }
 
     private fun fineCurrentUser(idUnfollowed: String, type: PromotionV2.FollowUserReference.Type) {
         val userId = authCredCache.get().userId
-        launchAsyncOnError(tryBlock = {
+        launchAsyncOnError(block = {
             var callback = object : StreamObserver<PromotionV2.Balance> {
                 // Only completion matters here; elements and errors are ignored.
                 override fun onNext(user: PromotionV2.Balance?) {
@@ -173,9 +174,9 @@ class SplashVM(
             }
 
             repository.fineUserByUnfollow(userId, idUnfollowed, type, callback)
-        }, catchBlock = {
+        }, onError = {
             isAuthenticated.postValue(false)
-        }, finalBlock = {
+        }, httpException = {
             isAuthenticated.postValue(false)
         })
     }

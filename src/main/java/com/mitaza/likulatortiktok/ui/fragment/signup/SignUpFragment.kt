@@ -73,7 +73,7 @@ class SignUpFragment : BaseFragment<FragmentSignUpBinding, SignUpVM>(SignUpVM::c
 
             // Make the long terms text scrollable inside the dialog
             dialog.findViewById<TextView>(android.R.id.message).apply {
-                scroller = Scroller(requireContext())
+                setScroller(Scroller(requireContext()))
                 isVerticalScrollBarEnabled = true
                 movementMethod = ScrollingMovementMethod()
             }

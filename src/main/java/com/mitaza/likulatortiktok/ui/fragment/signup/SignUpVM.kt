@@ -40,12 +40,12 @@ class SignUpVM(
     }
 
     fun openSignUpWebViewFragment() {
-        getNavControllerLiveEvent().value =
+        navControllerLiveEvent.value =
             NavigationModel(R.id.action_signUpFragment_to_signUpWebViewFragment)
     }
 
     fun navigateToMainActivity() {
-        getNavControllerLiveEvent().value =
+        navControllerLiveEvent.value =
             NavigationModel(R.id.action_signUpFragment_to_mainActivity)
     }
 
