@@ -75,6 +75,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>(MainVM::class) {
 
         navController = findNavController(R.id.nav_host_fragment)
         setupBottomNavMenu()
+        initWorkManager()
 
         mViewModel.notificationEntity.observe(this, { info ->
 
