@@ -97,10 +97,10 @@ class TabTasksFragment : BaseFragment<FragmentTabTasksBinding, TasksVM>(TasksVM:
     private fun initRecyclerTasks() {
         requireView().findViewById<RecyclerView>(R.id.recycler_tasks).init(
             adapterTasks,
-            linearLayoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+            layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
         )
 
-        adapterTasks.setOnCLickTask { task ->
+        adapterTasks.onCLickTask = { task ->
             val type =  when(task.status){
                 PromotionV2.Promote.Status.COMPLETED -> TypeTasks.COMPLETED
                 PromotionV2.Promote.Status.CANCELLED -> TypeTasks.CANCELED
@@ -110,8 +110,8 @@ class TabTasksFragment : BaseFragment<FragmentTabTasksBinding, TasksVM>(TasksVM:
 
             onNavigateTo(
                 NavigationModel(
-                    navigation = R.id.taskDetailFragment,
-                    navigateData = TasksFragmentDirections.actionTasksFragmentToTaskDetailFragment(
+                    actionId = R.id.taskDetailFragment,
+                    direction = TasksFragmentDirections.actionTasksFragmentToTaskDetailFragment(
                         Promotion(
                             task.id,
                             task.postUrl,

@@ -42,14 +42,14 @@ class TaskDetailFragment : BaseFragment<FragmentTaskDetailBinding, TasksVM>(Task
         }
 
         mViewModel.onCompleteTask.observe(viewLifecycleOwner, Observer {
-            onNavigateTo(NavigationModel(isBack = true))
+            onNavigateTo(NavigationModel(popBack = true))
         })
 
         // On error, hide the progress indicator, show the message and leave the detail screen.
         mViewModel.errorMessage.observe(viewLifecycleOwner, Observer {
             mViewModel.progressVisible.value = false
             showToast(ToastModel(it))
-            onNavigateTo(NavigationModel(isBack = true))
+            onNavigateTo(NavigationModel(popBack = true))
         })
 
         mViewModel.updateBalanceEvent.observe(viewLifecycleOwner, Observer {
@@ -61,11 +61,11 @@ class TaskDetailFragment : BaseFragment<FragmentTaskDetailBinding, TasksVM>(Task
         (mActivity as MainActivity).mViewModel.apply {
             visibleToolbar.value = true
             titleToolbar.value = getString(R.string.tasks_title)
-            isVisibleBackEvent().value = true
-            isVisibleSearchEvent().value = false
-            isVisibleCoinsEvent().value = true
-            isVisibleHelpEvent().value = false
-            isVisibleTitle().value = true
+            isVisibleBackEvent.value = true
+            isVisibleSearchEvent.value = false
+            isVisibleCoinsEvent.value = true
+            isVisibleHelpEvent.value = false
+            isVisibleTitle.value = true
             filterVisibility.value = false
         }
     }

@@ -26,11 +26,11 @@ class TasksFragment : BaseFragment<FragmentTasksBinding, TasksVM>(TasksVM::class
         mViewDataBinding.viewModel = mViewModel
         initViewPager()
         // Any emitted value, including false or null, navigates; the value itself is never read.
-        mViewModel.checkFollowersEvent.observe(viewLifecycleOwner, object : Observer<Boolean> {
+        mViewModel.checkFollowersEvent.observe(viewLifecycleOwner, object : Observer<Boolean?> {
             override fun onChanged(t: Boolean?) {
                 onNavigateTo(
                     NavigationModel(
-                        directions = TasksFragmentDirections.actionTasksFragmentToTestFineFragment()
+                        direction = TasksFragmentDirections.actionTasksFragmentToTestFineFragment()
                     )
                 )
             }
@@ -50,7 +50,7 @@ class TasksFragment : BaseFragment<FragmentTasksBinding, TasksVM>(TasksVM::class
                     // Tab titles come from TypeTasks in declaration order, so the pager must not
                     // have more pages than TypeTasks has entries, or this index goes out of
                     // bounds.
-                    tab.text = resources.getString(TabTasksFragment.TypeTasks.values()[position].resourceId)
+                    tab.text = resources.getString(TabTasksFragment.TypeTasks.values()[position].getResourceId())
                 }
             }).attach()
 
@@ -92,11 +92,11 @@ class TasksFragment : BaseFragment<FragmentTasksBinding, TasksVM>(TasksVM::class
         (mActivity as MainActivity).mViewModel.apply {
             this.visibleToolbar.value = true
             this.titleToolbar.value = getString(R.string.tasks_title)
-            this.isVisibleBackEvent().value = true
-            this.isVisibleSearchEvent().value = false
-            this.isVisibleCoinsEvent().value = true
-            this.isVisibleHelpEvent().value = false
-            this.isVisibleTitle().value = true
+            this.isVisibleBackEvent.value = true
+            this.isVisibleSearchEvent.value = false
+            this.isVisibleCoinsEvent.value = true
+            this.isVisibleHelpEvent.value = false
+            this.isVisibleTitle.value = true
             this.filterVisibility.value = false
         }
     }

@@ -15,6 +15,7 @@ import com.google.protobuf.Empty
 
 import io.grpc.stub.StreamObserver
 
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -143,8 +144,8 @@ class TestFineVM(
             userId,
             idUnfollowed,
             type,
-            object : StreamObserver<Empty> {
-                override fun onNext(value: Empty?) = Unit
+            object : StreamObserver<PromotionV2.Balance> {
+                override fun onNext(value: PromotionV2.Balance?) = Unit
 
                 // Errors are only printed; no caller sees them.
                 override fun onError(t: Throwable) {
@@ -172,4 +173,27 @@ class TestFineVM(
         val photo: String,
         var isFollow: TypeFollowEnum?
     )
+}
+
+/**
+ * The must-follow references of the user, collected from the getMustFollowList stream once it
+ * completes; a stream error is thrown.
+ */
+private suspend fun GrpcRepository.getFollowUserReferences(userId: String): List<Pair<String, PromotionV2.FollowUserReference.Type>> {
+    val list = ArrayList<Pair<String, PromotionV2.FollowUserReference.Type>>()
+    val done = CompletableDeferred<List<Pair<String, PromotionV2.FollowUserReference.Type>>>()
+    getListYouFollowedEarly(userId, object : StreamObserver<PromotionV2.FollowUserReference> {
+        override fun onNext(value: PromotionV2.FollowUserReference) {
+            list.add(Pair(value.id, value.type))
+        }
+
+        override fun onError(t: Throwable) {
+            done.completeExceptionally(t)
+        }
+
+        override fun onCompleted() {
+            done.complete(list)
+        }
+    })
+    return done.await()
 }

@@ -1,0 +1,6 @@
+package com.mitaza.likulatortiktok.ui.fragment.test_fine
+
+enum class TypeFollowEnum {
+    FOLLOW,
+    UNFOLLOW
+}
