@@ -46,9 +46,9 @@ class MyPhotosFragment : BaseFragment<FragmentMyPhotosBinding, MyPhotosVM>(MyPho
     private val adapterBoostUser by lazy { UserBoostAdapter(listBoostUser) }
     private var isLikesBoost = true
 
-    override val layoutId: Int get() = R.layout.fragment_my_photos
+    override fun getLayoutId(): Int = R.layout.fragment_my_photos
     // generated data binding variable id
-    override val bindingViewModelId: Int get() = 28
+    override fun getBindingViewModelId(): Int = 28
     override fun initFragmentViews(savedInstanceState: Bundle?) {
         super.initFragmentViews(savedInstanceState)
         setValueToolbar()
@@ -92,7 +92,7 @@ class MyPhotosFragment : BaseFragment<FragmentMyPhotosBinding, MyPhotosVM>(MyPho
                 val action = MyPhotosFragmentDirections.actionMyPhotosFragmentToIncreaseLikeFragment(
                     photoResponse
                 )
-                onNavigateTo(NavigationModel(destinationId = R.id.increaseLikeFragment, args = action))
+                onNavigateTo(NavigationModel(R.id.increaseLikeFragment, direction = action))
             }
         })
         mViewModel.infoUser.observe(viewLifecycleOwner, Observer {
@@ -115,7 +115,7 @@ class MyPhotosFragment : BaseFragment<FragmentMyPhotosBinding, MyPhotosVM>(MyPho
                 }
                 requireActivity().hideKeyboard()
                 val action = MyPhotosFragmentDirections.actionMyPhotosFragmentToIncreaseLikeFragment(photoResponse)
-                onNavigateTo(NavigationModel(destinationId = R.id.increaseLikeFragment, args = action))
+                onNavigateTo(NavigationModel(R.id.increaseLikeFragment, direction = action))
             } else {
                 mViewModel.progressVisible.value = false
                 showToast(ToastModel("This profile is private. Please enter another username"))
@@ -240,17 +240,17 @@ class MyPhotosFragment : BaseFragment<FragmentMyPhotosBinding, MyPhotosVM>(MyPho
         val mGrid = GridLayoutManager(context, 2, RecyclerView.VERTICAL, false)
         requireView().findViewById<RecyclerView>(R.id.recycler_history)?.init(
             adapterBoostUser,
-            orientation = mGrid
+            layoutManager = mGrid
         )
         requireView().findViewById<RecyclerView>(R.id.recycler_history)?.isNestedScrollingEnabled = false
 
         // The list may still hold entries from a previous view of this fragment instance.
         listBoostUser.clear()
         adapterBoostUser.notifyDataSetChanged()
-        adapterBoostUser.setOnCLickPhoto {
+        adapterBoostUser.onCLickPhoto = {
             requireActivity().hideKeyboard()
             val action = MyPhotosFragmentDirections.actionMyPhotosFragmentToIncreaseLikeFragment(it)
-            onNavigateTo(NavigationModel(destinationId = R.id.increaseLikeFragment, args = action))
+            onNavigateTo(NavigationModel(R.id.increaseLikeFragment, direction = action))
         }
     }
 
@@ -265,10 +265,10 @@ class MyPhotosFragment : BaseFragment<FragmentMyPhotosBinding, MyPhotosVM>(MyPho
         // new ones.
         listPhotos.clear()
         adapterPhoto.notifyDataSetChanged()
-        adapterPhoto.setOnCLickPhoto {
+        adapterPhoto.onCLickPhoto = {
             requireActivity().hideKeyboard()
             val action = MyPhotosFragmentDirections.actionMyPhotosFragmentToIncreaseLikeFragment(it)
-            onNavigateTo(NavigationModel(destinationId = R.id.increaseLikeFragment, args = action))
+            onNavigateTo(NavigationModel(R.id.increaseLikeFragment, direction = action))
         }
         requireView().findViewById<RecyclerView>(R.id.recycler_photos)
             .addItemDecoration(GridSpacingItemDecoration(4))
