@@ -220,11 +220,11 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>(MainVM::class) {
     fun initInAppPurchase(callback: (HashMap<String, SkuDetails>) -> Unit) {
         inAppPurchaseHelper = InAppPurchaseHelper()
         inAppPurchaseHelper.createBilling(
-            context = this@MainActivity,
-            skusDetailsListener = { skusWithSkuDetails ->
+            activity = this@MainActivity,
+            callback = { skusWithSkuDetails ->
                 callback.invoke(skusWithSkuDetails)
             },
-            onPurchaseUpdatedListener = { purchase, status, _ ->
+            handlePurchaseCallback = { purchase, status, _ ->
                 if (infoPurchase != purchase) {
                     infoPurchase = purchase
                     when (status) {
@@ -251,7 +251,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>(MainVM::class) {
                     }
                 }
             },
-            onPurchaseUnconsumedListener = { purchases ->
+            nonConsumablePurchaseCallback = { purchases ->
                 Log.i("TEST", "cinsume $purchases")
                 listUnconsumedPurchase.clear()
                 listUnconsumedPurchase.addAll(purchases)

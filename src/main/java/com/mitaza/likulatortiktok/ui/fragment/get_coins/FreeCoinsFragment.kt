@@ -45,6 +45,7 @@ class FreeCoinsFragment : BaseFragment<FragmentFreeCoinsBinding, FreeCoinsVM>(Fr
         }
         mViewDataBinding.viewModel = mViewModel
         createAndLoadRewardedAd()
+        initializePollfish()
         mViewModel.freeCoinsClickEvent.observe(viewLifecycleOwner, Observer {
             it?.let { mEvent ->
                 when (mEvent) {
@@ -147,11 +148,11 @@ class FreeCoinsFragment : BaseFragment<FragmentFreeCoinsBinding, FreeCoinsVM>(Fr
         val mainViewModel = (mActivity as MainActivity).mViewModel
         mainViewModel.visibleToolbar.value = true
         mainViewModel.titleToolbar.value = getString(R.string.coins_title)
-        mainViewModel.isVisibleBackEvent().value = true
-        mainViewModel.isVisibleSearchEvent().value = false
-        mainViewModel.isVisibleCoinsEvent().value = true
-        mainViewModel.isVisibleHelpEvent().value = false
-        mainViewModel.isVisibleTitle().value = true
+        mainViewModel.isVisibleBackEvent.value = true
+        mainViewModel.isVisibleSearchEvent.value = false
+        mainViewModel.isVisibleCoinsEvent.value = true
+        mainViewModel.isVisibleHelpEvent.value = false
+        mainViewModel.isVisibleTitle.value = true
         mainViewModel.filterVisibility.value = false
     }
 
