@@ -23,7 +23,7 @@ class InputUsernameFragment : BaseFragment<FragmentInputUsernameBinding, TabFoll
      * An empty name shows a 2000 ms snackbar instead of navigating; the keyboard is hidden in both
      * cases.
      */
-    private val listenerKeyboard = object : OnDoneClickInSoftKeyboardListener() {
+    private val listenerKeyboard = object : OnDoneClickInSoftKeyboardListener {
         override fun onDoneClickInSoftKeyboard(name: String, view: EditText) {
             requireActivity().hideKeyboard()
             if (name.isNotEmpty()) {
@@ -49,7 +49,7 @@ class InputUsernameFragment : BaseFragment<FragmentInputUsernameBinding, TabFoll
         // Swiping is off, so pages change only by tapping tabs.
         requireView().findViewById<ViewPager2>(R.id.view_pager)?.isUserInputEnabled = false
         requireView().findViewById<ViewPager2>(R.id.view_pager)?.adapter = BasePagerAdapter(childFragmentManager, lifecycle,
-            typeFollowers = TypePager.FOLLOWERS)
+            type = TypePager.FOLLOWERS)
         TabLayoutMediator(requireView().findViewById(R.id.tabs_follower), requireView().findViewById(R.id.view_pager),
             TabLayoutMediator.TabConfigurationStrategy { tab, position -> tab.text = resources.getString(TabFollowersFragment.TypeFollowers.values()[position].resourceId)}).attach()
         // The listener is added after attach, so the first tab's initial selection is never
@@ -87,11 +87,11 @@ class InputUsernameFragment : BaseFragment<FragmentInputUsernameBinding, TabFoll
         with(mainActivity.mViewModel) {
             visibleToolbar.value = true
             titleToolbar.value = getString(R.string.input_username)
-            isVisibleBackEvent().value = true
-            isVisibleSearchEvent().value = false
-            isVisibleCoinsEvent().value = false
-            isVisibleHelpEvent().value = false
-            isVisibleTitle().value = true
+            isVisibleBackEvent.value = true
+            isVisibleSearchEvent.value = false
+            isVisibleCoinsEvent.value = false
+            isVisibleHelpEvent.value = false
+            isVisibleTitle.value = true
             filterVisibility.value = false
         }
     }

@@ -110,7 +110,7 @@ class TabFollowersFragment :
             adapterFollowers,
             2
         )
-        adapterFollowers.setOnCLickFollower { model: UserObject ->
+        adapterFollowers.onCLickFollower = { model: UserObject ->
             navigateToStatistic(model.follower.userName)
         }
         view!!.findViewById<RecyclerView>(R.id.rv_followers)?.addItemDecoration(

@@ -82,7 +82,7 @@ class MyStatisticVM(private val authCredCache : BaseCache<AuthCredentials>, priv
             // callbacks reset it, so after a success it stays set for this view model.
             if (!isCalculateLikes) {
                 isCalculateLikes = true
-                if (countFollowers.value == "0") getAllPosts()
+                getAllPosts()
             }
         } else {
             showGuestDialog.value = true

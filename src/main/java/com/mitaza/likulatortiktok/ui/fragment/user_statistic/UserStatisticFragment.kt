@@ -10,7 +10,7 @@ import android.os.Handler
 import android.provider.MediaStore
 import android.view.View
 import android.widget.LinearLayout
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.data.entities.AllFollowersEntity
@@ -84,11 +84,11 @@ class UserStatisticFragment :
     private fun setValueToolbar() {
         (mActivity as MainActivity).mViewModel.apply {
             titleToolbar.value = args.username
-            isVisibleBackEvent().value = true
-            isVisibleSearchEvent().value = false
-            isVisibleCoinsEvent().value = false
-            isVisibleHelpEvent().value = false
-            isVisibleTitle().value = true
+            isVisibleBackEvent.value = true
+            isVisibleSearchEvent.value = false
+            isVisibleCoinsEvent.value = false
+            isVisibleHelpEvent.value = false
+            isVisibleTitle.value = true
             filterVisibility.value = false
         }
     }
