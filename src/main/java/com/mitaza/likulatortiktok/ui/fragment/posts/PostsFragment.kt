@@ -31,7 +31,7 @@ import com.mitaza.likulatortiktok.ui.activity.main.MainVM
 import com.mitaza.likulatortiktok.ui.dialogs.FilterDialog
 import com.mitaza.likulatortiktok.ui.fragment.increaseLike.RequestSuccessDialog
 import com.mitaza.likulatortiktok.utils.ShPreferences
-import com.mitaza.likulatortiktok.utils.getUserAgent
+import com.mitaza.likulatortiktok.utils.userAgent
 import com.mitaza.likulatortiktok.utils.idToShortCode
 import com.mitaza.likulatortiktok.utils.setImageByUrlPicasso
 import com.google.android.exoplayer2.Player
@@ -93,7 +93,7 @@ class PostsFragment : BaseFragment<FragmentPostsBinding, PostsVM>(PostsVM::class
     }
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
-        mViewModel.userAgent = getUserAgent(requireContext())
+        mViewModel.userAgent = requireContext().userAgent
         super.initFragmentViews(savedInstanceState)
         // The count persists across launches, so the 100-action limit spans sessions. It stays 0
         // on a fresh view because onDestroyView resets it.
@@ -179,7 +179,7 @@ class PostsFragment : BaseFragment<FragmentPostsBinding, PostsVM>(PostsVM::class
                         }
                         HomeAction.STORE_EVENT -> {
                             onNavigateTo(NavigationModel(R.id.getCoinsView,
-                                action = PostsFragmentDirections.actionPostsFragmentToGetCoinsView()))
+                                direction = PostsFragmentDirections.actionPostsFragmentToGetCoinsView()))
                         }
                         else -> {
                         }
