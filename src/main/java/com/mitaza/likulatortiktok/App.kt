@@ -1,6 +1,7 @@
 package com.mitaza.likulatortiktok
 
 import android.app.Application
+import androidx.work.Configuration
 import com.mitaza.likulatortiktok.di.appModule
 import com.mitaza.likulatortiktok.di.authModule
 import com.mitaza.likulatortiktok.di.boostModule
@@ -15,7 +16,7 @@ import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
 import timber.log.Timber
 
-class App : Application() {
+class App : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         Timber.plant(Timber.DebugTree())
@@ -29,4 +30,7 @@ class App : Application() {
             )
         }
     }
+
+    // WorkManager starts on first use with this configuration
+    override fun getWorkManagerConfiguration() = Configuration.Builder().build()
 }

@@ -9,7 +9,8 @@ import com.mitaza.likulatortiktok.ui.activity.splash.Splash
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.GlobalContext
+import org.koin.core.KoinComponent
+import org.koin.core.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -18,7 +19,9 @@ import org.robolectric.Shadows.shadowOf
 class SplashTest {
 
     private fun nextScreen(): String? {
+        TestServers.restart()
         val splash = Robolectric.buildActivity(Splash::class.java).setup().get()
+        TestServers.settle()
         return shadowOf(splash).nextStartedActivity?.component?.className
     }
 
@@ -29,7 +32,7 @@ class SplashTest {
 
     @Test
     fun signedInUserGoesToMain() {
-        GlobalContext.get().koin.get<BaseCache<AuthCredentials>>(AUTH).put(AuthCredentials(userId = "1001", name = "mita_demo"))
+        object : KoinComponent {}.get<BaseCache<AuthCredentials>>(AUTH).put(AuthCredentials(userId = "1001", name = "mita_demo"))
         assertEquals(MainActivity::class.java.name, nextScreen())
     }
 }
