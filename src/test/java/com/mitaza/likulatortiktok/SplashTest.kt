@@ -1,16 +1,11 @@
 package com.mitaza.likulatortiktok
 
-import com.mitaza.likulatortiktok.base.cache.BaseCache
-import com.mitaza.likulatortiktok.data.entities.AuthCredentials
-import com.mitaza.likulatortiktok.di.AUTH
 import com.mitaza.likulatortiktok.ui.activity.auth.AuthActivity
 import com.mitaza.likulatortiktok.ui.activity.main.MainActivity
 import com.mitaza.likulatortiktok.ui.activity.splash.Splash
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.KoinComponent
-import org.koin.core.get
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -32,7 +27,7 @@ class SplashTest {
 
     @Test
     fun signedInUserGoesToMain() {
-        object : KoinComponent {}.get<BaseCache<AuthCredentials>>(AUTH).put(AuthCredentials(userId = "1001", name = "mita_demo"))
+        TestServers.signIn()
         assertEquals(MainActivity::class.java.name, nextScreen())
     }
 }
