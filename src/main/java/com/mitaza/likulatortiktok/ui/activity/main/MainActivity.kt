@@ -226,8 +226,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>(MainVM::class) {
                 callback.invoke(skusWithSkuDetails)
             },
             handlePurchaseCallback = { purchase, status, _ ->
-                if (infoPurchase != purchase) {
-                    infoPurchase = purchase
+                if (infoPurchase != purchase || status == StatusPurchase.SUCCESS_HANDLE) {
+                    if (status != StatusPurchase.SUCCESS_HANDLE) infoPurchase = purchase
                     when (status) {
                         StatusPurchase.SUCCESS_UPDATED -> {
                             val boughtPurchase = purchase!!

@@ -38,8 +38,10 @@ class FreeCoinsVM(authCredCache: BaseCache<AuthCredentials>) : BaseViewModel(), 
     }
 
     /**
-     * AppLovin loads with the screen. The backend gives the review rewards; the store review is
-     * offered while its reward is not received.
+     * AppLovin loads with the screen. The backend gives the review rewards. No view of the screen
+     * leads to the store review, so it is offered as the screen opens, while its reward is not
+     * received and it is not PASSED (FreeCoinsFragment.openPlayMarket marks it so as the dialog
+     * opens): once a run at most.
      */
     init {
         freeCoinsClickEvent.value = FreeCoinsEvent.LOAD_APPLOVIN_AD
@@ -48,16 +50,16 @@ class FreeCoinsVM(authCredCache: BaseCache<AuthCredentials>) : BaseViewModel(), 
                 object : StreamObserver<RewardsOuterClass.RewardInfo> {
                     override fun onNext(value: RewardsOuterClass.RewardInfo) {
                         val isReview = value.name == REVIEW_REWARD
-                        (if (isReview) entityReviewInPm else entityViewTikTok).postValue(
-                            entityFreeCoins[if (isReview) 0 else 5].apply {
-                                reward = "${value.value} coins"
-                                status = when {
-                                    !value.received -> StatusFreeCoins.AVAILABLE
-                                    isReview -> StatusFreeCoins.PASSED
-                                    else -> StatusFreeCoins.UNAVAILABLE
-                                }
-                            })
-                        if (isReview && !value.received) freeCoinsClickEvent.postValue(FreeCoinsEvent.OPEN_PLAY_MARKET)
+                        val entity = entityFreeCoins[if (isReview) 0 else 5].apply {
+                            reward = "${value.value} coins"
+                            if (status != StatusFreeCoins.PASSED) status = when {
+                                !value.received -> StatusFreeCoins.AVAILABLE
+                                isReview -> StatusFreeCoins.PASSED
+                                else -> StatusFreeCoins.UNAVAILABLE
+                            }
+                        }
+                        (if (isReview) entityReviewInPm else entityViewTikTok).postValue(entity)
+                        if (isReview && entity.status == StatusFreeCoins.AVAILABLE) freeCoinsClickEvent.postValue(FreeCoinsEvent.OPEN_PLAY_MARKET)
                     }
 
                     override fun onError(t: Throwable?) {}
