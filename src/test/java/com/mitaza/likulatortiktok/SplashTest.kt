@@ -16,8 +16,9 @@ class SplashTest {
     private fun nextScreen(): String? {
         TestServers.restart()
         val splash = Robolectric.buildActivity(Splash::class.java).setup().get()
-        TestServers.settle()
-        return shadowOf(splash).nextStartedActivity?.component?.className
+        var next: String? = null
+        TestServers.settleUntil { shadowOf(splash).nextStartedActivity?.component?.className.also { next = it } != null }
+        return next
     }
 
     @Test

@@ -36,6 +36,15 @@ object TestServers : KoinComponent {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Settles until [done] holds, for at most ten seconds (a loaded machine answers slowly). */
+    fun settleUntil(done: () -> Boolean): Boolean {
+        repeat(200) {
+            settle(1)
+            if (done()) return true
+        }
+        return false
+    }
+
     /** Restarts the servers and signs [username] of the web API in, as the sign-in screen does. */
     fun signIn(username: String = "mita_demo", id: String = "1001"): AuthCredentials {
         restart()
