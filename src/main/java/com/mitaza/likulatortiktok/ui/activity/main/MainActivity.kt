@@ -26,7 +26,9 @@ import com.mitaza.likulatortiktok.data.entities.TipsEntities
 import com.mitaza.likulatortiktok.databinding.ActivityMainBinding
 import com.mitaza.likulatortiktok.enums.UserMode
 import com.mitaza.likulatortiktok.ui.dialogs.BoostBottomDialog
+import com.mitaza.likulatortiktok.ui.dialogs.BottomDialogSubscribe
 import com.mitaza.likulatortiktok.ui.dialogs.OnClickListenerBoost
+import com.mitaza.likulatortiktok.ui.dialogs.OnClickListenerSubscr
 import com.mitaza.likulatortiktok.ui.fragment.increaseLike.IncreaseLikeFragment
 import com.mitaza.likulatortiktok.ui.fragment.increaseLike.IncreaseLikeFragmentDirections
 import com.mitaza.likulatortiktok.ui.fragment.my_statistic.MyStatisticFragmentDirections
@@ -455,6 +457,16 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>(MainVM::class) {
 
     fun showSubscrDialog(isFromHome: Boolean = false) {
         mViewModel.isShowBottomSheetToday = true
+        // Members see no interstitials, so they are not offered the membership either.
+        if (ShPreferences.getSubscriptionIsSuccess(this)) return
+        val subscrFragment = BottomDialogSubscribe()
+        subscrFragment.listenerSubscr = object : OnClickListenerSubscr {
+            override fun clickSubscr() {
+                navController?.navigate(R.id.subscriptionFragment)
+                subscrFragment.dismiss()
+            }
+        }
+        subscrFragment.show(supportFragmentManager, "subscribe_dialog_fragment")
     }
 
     /**
