@@ -32,5 +32,5 @@ class App : Application(), Configuration.Provider {
     }
 
     // WorkManager starts on first use with this configuration
-    override fun getWorkManagerConfiguration() = Configuration.Builder().build()
+    override val workManagerConfiguration get() = Configuration.Builder().build()
 }
