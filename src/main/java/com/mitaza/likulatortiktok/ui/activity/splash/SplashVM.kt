@@ -19,8 +19,7 @@ class SplashVM(
 ) : BaseViewModel(), KoinComponent {
 
     /**
-     * Starts null, meaning undecided: init sets false when no credentials are cached, else the
-     * unfollow check decides, so entry waits until it ends.
+     * Starts null, meaning undecided, until init fills it from the credential cache.
      */
     val isAuthenticated = MutableLiveData<Boolean>(null)
 
@@ -38,7 +37,7 @@ class SplashVM(
 
     init {
         Log.i("TEST", "authCredCache " + authCredCache)
-        if (authCredCache.isCached()) getListFollowed() else isAuthenticated.value = false
+        isAuthenticated.value = authCredCache.isCached()
     }
 
     fun saveData(coins: String , key : String) {
