@@ -5,6 +5,7 @@ import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.data.entities.Answer
 import com.mitaza.likulatortiktok.databinding.FragmentFaqBinding
+import com.mitaza.likulatortiktok.ui.activity.main.MainActivity
 import com.mitaza.likulatortiktok.ui.adapter.QuestionAdapter
 import com.thoughtbot.expandablerecyclerview.models.ExpandableGroup
 import io.customerly.Customerly
@@ -20,6 +21,7 @@ class FaqFragment : BaseFragment<FragmentFaqBinding, FaqVM>(FaqVM::class) {
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
         super.initFragmentViews(savedInstanceState)
+        setValueToolbar()
         val answers = resources.getStringArray(R.array.faq_answers)
         mViewDataBinding.recyclerFaq.adapter = QuestionAdapter(
             resources.getStringArray(R.array.faq_questions).mapIndexed { i, question ->
@@ -28,6 +30,16 @@ class FaqFragment : BaseFragment<FragmentFaqBinding, FaqVM>(FaqVM::class) {
 
         mViewModel.openSupportEvent.observe(viewLifecycleOwner) {
             Customerly.openSupport(requireActivity())
+        }
+    }
+
+    /**
+     * The screen's title, and the back arrow to settings.
+     */
+    private fun setValueToolbar() {
+        (mActivity as? MainActivity)?.mViewModel?.apply {
+            titleToolbar.value = getString(R.string.faq)
+            isVisibleBackEvent.value = true
         }
     }
 }

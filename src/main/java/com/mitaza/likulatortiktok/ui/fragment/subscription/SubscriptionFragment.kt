@@ -16,8 +16,19 @@ class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding, Subscript
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
         super.initFragmentViews(savedInstanceState)
+        setValueToolbar()
         mViewModel.subscribeEvent.observe(viewLifecycleOwner) { type ->
             (mActivity as? MainActivity)?.launchSubscription(type)
+        }
+    }
+
+    /**
+     * The screen's title, and the back arrow to settings.
+     */
+    private fun setValueToolbar() {
+        (mActivity as? MainActivity)?.mViewModel?.apply {
+            titleToolbar.value = getString(R.string.membership)
+            isVisibleBackEvent.value = true
         }
     }
 }
