@@ -19,7 +19,8 @@ class SplashVM(
 ) : BaseViewModel(), KoinComponent {
 
     /**
-     * Starts null, meaning undecided, until init fills it from the credential cache.
+     * Starts null, meaning undecided, until the unfollow check ends; false at once without
+     * cached credentials.
      */
     val isAuthenticated = MutableLiveData<Boolean>(null)
 
@@ -37,7 +38,8 @@ class SplashVM(
 
     init {
         Log.i("TEST", "authCredCache " + authCredCache)
-        isAuthenticated.value = authCredCache.isCached()
+        // Signed-in users enter once the unfollow check has ended
+        if (authCredCache.isCached()) getListFollowed() else isAuthenticated.value = false
     }
 
     fun saveData(coins: String , key : String) {
