@@ -324,7 +324,7 @@ abstract class BaseFragment<D : ViewDataBinding, T : BaseViewModel>(viewModelCla
             })
             // Dismissing the dialog by back or outside touch calls neither callback.
             isCancelable = true
-            show(requireActivity().supportFragmentManager, "dialog_guest")
+            show(this@BaseFragment.requireActivity().supportFragmentManager, "dialog_guest")
         }
     }
 

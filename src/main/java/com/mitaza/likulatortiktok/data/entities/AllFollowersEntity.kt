@@ -35,10 +35,10 @@ class AllFollowersEntity(val data: Data) {
         @SerializedName("follows_viewer") val followsViewer: Boolean? = null
     ) {
         /**
-         * Whether the viewer and this account follow each other; null when the page does not say.
+         * Whether the viewer follows this account (as SplashVM names followed_by_viewer); null when
+         * the page does not say.
          */
         val isFollowed: Boolean?
-            get() = if (followedByViewer == null || followsViewer == null) null
-            else followedByViewer && followsViewer
+            get() = followedByViewer
     }
 }

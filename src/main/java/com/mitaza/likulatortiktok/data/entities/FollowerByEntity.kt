@@ -1,7 +1,7 @@
 package com.mitaza.likulatortiktok.data.entities
 
 /**
- * A page of the accounts that follow a user.
+ * A page of the accounts a user follows.
  */
 class FollowerByEntity(
     val followers: List<AllFollowersEntity.UserObject>,

@@ -1,7 +1,7 @@
 package com.mitaza.likulatortiktok.data.entities
 
 /**
- * A page of the accounts a user follows.
+ * A page of the accounts that follow a user.
  */
 class FollowerEntity(
     val followersBy: List<AllFollowersEntity.UserObject>,

@@ -40,15 +40,17 @@ class PostDataRepository(
         instagramApi.getPosts(QUERY_HASH_POST, variables(userId, after))
     }
 
+    // getAllFollowed pages the accounts following the user (MyStatisticVM counts them as its
+    // followers), getAllFollowers the accounts the user follows.
     override suspend fun getAllFollowed(userId: Long?, after: String?): FollowerEntity = withContext(Dispatchers.IO) {
-        val page = instagramApi.getFollows(QUERY_HASH_FOLLOWING, variables(userId, after)).data.user.edgeFollow
-        checkNotNull(page) { "edge_follow missing" }
+        val page = instagramApi.getFollows(QUERY_HASH_FOLLOWERS, variables(userId, after)).data.user.edgeFollowedBy
+        checkNotNull(page) { "edge_followed_by missing" }
         FollowerEntity(page.edges, page.pageInfo.endCursor, page.pageInfo.hasNextPage)
     }
 
     override suspend fun getAllFollowers(userId: Long?, after: String?): FollowerByEntity = withContext(Dispatchers.IO) {
-        val page = instagramApi.getFollows(QUERY_HASH_FOLLOWERS, variables(userId, after)).data.user.edgeFollowedBy
-        checkNotNull(page) { "edge_followed_by missing" }
+        val page = instagramApi.getFollows(QUERY_HASH_FOLLOWING, variables(userId, after)).data.user.edgeFollow
+        checkNotNull(page) { "edge_follow missing" }
         FollowerByEntity(page.edges, page.pageInfo.endCursor, page.pageInfo.hasNextPage)
     }
 

@@ -18,12 +18,12 @@ class TabFollowersViewModel : BaseViewModel(), KoinComponent {
     /**
      * The accounts the signed-in user follows, every page.
      */
-    fun getAllFollowers() = loadAll { postRepository.getAllFollowed(null, it).run { Triple(followersBy, after, hasNextPage) } }
+    fun getAllFollowers() = loadAll { postRepository.getAllFollowers(null, it).run { Triple(followers, after, hasNextPage) } }
 
     /**
      * The accounts following the signed-in user, every page.
      */
-    fun getAllFollowersBy() = loadAll { postRepository.getAllFollowers(null, it).run { Triple(followers, after, hasNextPage) } }
+    fun getAllFollowersBy() = loadAll { postRepository.getAllFollowed(null, it).run { Triple(followersBy, after, hasNextPage) } }
 
     // Pages by the after cursor; on an error the pages loaded so far are still delivered.
     private fun loadAll(page: suspend (String?) -> Triple<List<UserObject>, String?, Boolean>) {

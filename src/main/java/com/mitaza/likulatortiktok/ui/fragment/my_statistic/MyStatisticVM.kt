@@ -138,7 +138,7 @@ class MyStatisticVM(private val authCredCache : BaseCache<AuthCredentials>, priv
                 false
             }
         } while (isNext)
-        // Format is "who/notBack", e.g. 3 followers with isFollowed true and 5 followed with
+        // Format is "who/notBack", e.g. 3 followed with isFollowed true and 5 followers with
         // isFollowed false give "3/5".
         countFollowBack.postValue("$countWhoNotFollowBack" + "/" +
                 countINotFollowBack.toString())

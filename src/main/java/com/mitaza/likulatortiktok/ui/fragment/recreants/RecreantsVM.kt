@@ -16,8 +16,9 @@ class RecreantsVM : BaseViewModel(), KoinComponent {
     val recreants = MutableLiveData<List<UserObject>>()
 
     /**
-     * The signed-in user's non-mutual accounts: followed accounts that do not follow back, or
-     * followers that are not followed back (isFollowed false, as MyStatisticVM counts them).
+     * The signed-in user's non-mutual accounts: followed accounts that do not follow back
+     * (getAllFollowers), or followers the user does not follow back (getAllFollowed, isFollowed
+     * false, as MyStatisticVM counts them).
      */
     fun getRecreants(type: RecreantsTabFragment.TypePage) {
         progressVisible.value = true
@@ -26,15 +27,18 @@ class RecreantsVM : BaseViewModel(), KoinComponent {
             var after: String? = null
             do {
                 val hasNext = if (type == RecreantsTabFragment.TypePage.NOT_FOLLOWING_BACK) {
-                    postRepository.getAllFollowed(null, after).run { list.addAll(followersBy); after = this.after; hasNextPage }
+                    postRepository.getAllFollowers(null, after).run {
+                        list.addAll(followers.filter { it.follower.followsViewer == false }); after = this.after; hasNextPage
+                    }
                 } else {
-                    postRepository.getAllFollowers(null, after).run { list.addAll(followers); after = this.after; hasNextPage }
+                    postRepository.getAllFollowed(null, after).run {
+                        list.addAll(followersBy.filter { it.follower.isFollowed == false }); after = this.after; hasNextPage
+                    }
                 }
             } while (hasNext)
         }, finaly = {
-            val nonMutual = list.filter { it.follower.isFollowed == false }
-            recreants.value = nonMutual
-            isListEmpty.value = nonMutual.isEmpty()
+            recreants.value = list
+            isListEmpty.value = list.isEmpty()
             progressVisible.value = false
         })
     }
