@@ -32,8 +32,9 @@ class PostRepositoryTest : KoinComponent {
         val posts = repository.getAllPosts(null).data.user.edgeOwnerToTimelineMedia
         assertEquals(5, posts.count)
         assertEquals("3000000105", posts.posts.first().node.postId)
-        assertEquals(listOf(1002L, 1003L, 1005L), repository.getAllFollowed(null, null).followersBy.map { it.follower.id })
-        assertEquals(listOf(1002L, 1004L, 1005L, 1006L), repository.getAllFollowers(1001, null).followers.map { it.follower.id })
+        // followed = the user's followers, followers = the accounts the user follows
+        assertEquals(listOf(1002L, 1004L, 1005L, 1006L), repository.getAllFollowed(null, null).followersBy.map { it.follower.id })
+        assertEquals(listOf(1002L, 1003L, 1005L), repository.getAllFollowers(1001, null).followers.map { it.follower.id })
         val post = repository.getPostDetails(3000000203L).graphql!!.shortcodeMedia!!
         assertEquals(true to 121L, post.viewerHasLiked to post.likes.count)
         assertEquals("1004", repository.getUser("coffee.lab").data!!.user!!.id)
@@ -52,7 +53,7 @@ class PostRepositoryTest : KoinComponent {
 
         assertEquals("following", repository.followUser(1004).result)
         assertEquals(true, repository.getUser("coffee.lab", "").graphql!!.userInfo!!.followedByViewer)
-        assertTrue(1004L in repository.getAllFollowed(null, null).followersBy.map { it.follower.id })
+        assertTrue(1004L in repository.getAllFollowers(null, null).followers.map { it.follower.id })
 
         val comment = repository.sendComment(3000000202L, "agent", "Nice")
         assertEquals(listOf("Nice"), WebApiServer.commentTexts(3000000202L))
