@@ -165,7 +165,6 @@ class PostsFragment : BaseFragment<FragmentPostsBinding, PostsVM>(PostsVM::class
                         HomeAction.SKIP_EVENT -> {
                             // Skips count toward the same 100-action limit as likes.
                             countLikeAndSkip++
-                            checkLikeCount()
                             videoPlayer?.stop()
                             sentEvent(Pair("is_skipped", "true"), "event_skip_post")
                             mViewModel.skipPromotionProposal(PromotionV2.PromotionSkipRequest.Reason.MANUAL)
