@@ -76,8 +76,8 @@ class TestFineVM(
             // finishEvent.
             val listIds = listIdsEvent.value ?: return@launch
             listIds.forEachIndexed { index, pair ->
-                // a user counts as found only when exactly one follower has this id
-                val user = result.singleOrNull { idUser ->
+                // an account both followed and following is in the list twice; either counts
+                val user = result.firstOrNull { idUser ->
                     idUser.id.toString() == pair.first
                 }
 
