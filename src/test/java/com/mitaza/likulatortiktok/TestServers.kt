@@ -36,9 +36,9 @@ object TestServers : KoinComponent {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** Settles until [done] holds, for at most ten seconds (a loaded machine answers slowly). */
-    fun settleUntil(done: () -> Boolean): Boolean {
-        repeat(200) {
+    /** Settles until [done] holds, for at most [rounds] rounds (a loaded machine answers slowly). */
+    fun settleUntil(rounds: Int = 200, done: () -> Boolean): Boolean {
+        repeat(rounds) {
             settle(1)
             if (done()) return true
         }

@@ -89,11 +89,7 @@ class BoostTest : KoinComponent {
     private fun text(id: Int) = view<TextView>(id).text.toString()
 
     private fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(300) {
-            if (condition()) return
-            TestServers.settle(1)
-        }
-        fail("no $what")
+        if (!TestServers.settleUntil(300, condition)) fail("no $what")
     }
 
     private fun visible(view: View?): List<View> = when {
