@@ -1,6 +1,6 @@
 // Stands in for the state and rules of the app's gRPC backend (promotion, rewards, purchase and
 // settings services): per-user balances, promotions, proposals, rewards, fines, flags and logs.
-// Prices, rewards, fines and the config come from backend.json beside this file.
+// Prices, rewards, fines, the config and the users' starting flags come from backend.json beside this file.
 package stubs.backend
 
 import com.google.gson.Gson
@@ -17,7 +17,8 @@ class BackendData(
     val unfollowFine: Int = 0,
     val prices: List<Price> = emptyList(),
     val rewards: Map<String, Int> = emptyMap(),
-    val config: Config = Config()
+    val config: Config = Config(),
+    val flags: Map<String, List<String>> = emptyMap()
 ) {
     /** Coins one action costs the promoter (price) and gives the one who acts (reward). */
     class Price(val type: String = "", val priority: String = "", val price: Int = 0, val reward: Int = 0)
@@ -185,7 +186,8 @@ class BackendStore(val data: BackendData = BackendData.load()) {
         return add(user, value)
     }
 
-    @Synchronized fun flags(user: String): List<String> = flags[user].orEmpty().toList()
+    /** The user's starting flags from backend.json, then those added since. */
+    @Synchronized fun flags(user: String): List<String> = (data.flags[user].orEmpty() + flags[user].orEmpty()).distinct()
 
     @Synchronized fun addFlag(user: String, name: String) {
         if (name.isEmpty()) fail(Status.INVALID_ARGUMENT, "empty flag")

@@ -32,3 +32,8 @@ const val QUERY_HASH_FOLLOWING = "c76146de99bb02f6415203be841dd25a"
  */
 const val KEY_NOTIFICATION = "key"
 const val COINS_NOTIFICATION = "coins"
+
+/**
+ * The user flag that makes the user's follows carry the warranty (the followers check).
+ */
+const val WARRANTY_FLAG = "warranty"

@@ -23,9 +23,11 @@ import com.mitaza.likulatortiktok.enums.UserMode
 import com.mitaza.likulatortiktok.ui.activity.main.MainActivity
 import com.mitaza.likulatortiktok.ui.dialogs.BoostBottomDialog
 import com.mitaza.likulatortiktok.ui.fragment.my_statistic.MyStatisticFragment
+import com.mitaza.likulatortiktok.ui.fragment.signup_webview.SignUpWebViewVM
 import com.mitaza.likulatortiktok.ui.fragment.tasks.TaskDetailFragment
 import com.mitaza.likulatortiktok.ui.fragment.tasks.TasksFragment
 import com.mitaza.likulatortiktok.ui.fragment.test_fine.TestFineFragment
+import com.mitaza.likulatortiktok.utils.WARRANTY_FLAG
 import drasalin.grpc.promotion.PromotionV2.Promote
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -39,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.backend.BackendServer
+import stubs.webapi.WebApiServer
 
 /**
  * The tasks screen (jobs 38 to 41), reached as a person does: the statistics tab, then its
@@ -62,12 +65,22 @@ class TasksTest : KoinComponent {
     private fun running(count: Int, done: Int = 0) = store.addPromotion("1002", promotion(Promote.Type.POST, count))
         .also { id -> repeat(done) { store.reward("${1003 + it}", id) } }
 
-    private fun signIn(warranty: Boolean = true, guest: Boolean = false) {
+    private val cache get() = get<BaseCache<AuthCredentials>>(AUTH)
+
+    /**
+     * Signs anna.sky in through the sign-in page's code, which reads her flags from the backend:
+     * with [warranty] she is given its flag first.
+     */
+    private fun signIn(warranty: Boolean = false, guest: Boolean = false) {
         val credentials = TestServers.signIn("anna.sky", "1002")
-        get<BaseCache<AuthCredentials>>(AUTH).put(
-            if (guest) AuthCredentials(userId = "guest_1", userMode = UserMode.GUEST_MODE, warrantyEnabled = warranty)
-            else credentials.copy(warrantyEnabled = warranty)
-        )
+        if (guest) return cache.put(AuthCredentials(userId = "guest_1", userMode = UserMode.GUEST_MODE))
+        if (warranty) store.addFlag("1002", WARRANTY_FLAG)
+        signInOnThePage(credentials.sessionId)
+    }
+
+    private fun signInOnThePage(session: String) = SignUpWebViewVM(cache).run {
+        signIn("sessionid=$session; ds_user_id=1002")
+        assertTrue(TestServers.settleUntil { signedInEvent.value == true })
     }
 
     private fun openTasks() {
@@ -187,11 +200,12 @@ class TasksTest : KoinComponent {
 
     @Test
     fun checkFollowersFinesAnAccountNoLongerFollowed() {
-        signIn()
+        signIn(warranty = true)
         // anna.sky followed bohdan_photo (1003) and daria.hidden (1005) for coins; she follows only 1003 now
         listOf("1003", "1005").forEach { store.reward("1002", store.addPromotion(it, promotion(Promote.Type.FOLLOWER, 5, it))) }
         val balance = store.balance("1002")
         openTasks()
+        assertTrue(main.findViewById<View>(R.id.btn_check_followers).isShown)
         click(R.id.btn_check_followers)
         assertTrue(main.shownFragment() is TestFineFragment)
         click(R.id.btn_start)
@@ -212,10 +226,20 @@ class TasksTest : KoinComponent {
 
     @Test
     fun withoutPromotionsTheTabSaysSoAndWithoutWarrantyNoCheck() {
-        signIn(warranty = false)
+        signIn()
         openTasks()
         assertShows("No In progress tasks")
         assertFalse(main.findViewById<View>(R.id.btn_check_followers).isShown)
+    }
+
+    @Test
+    fun aSignInWhoseFlagsCannotBeReadGoesOnWithoutTheWarranty() {
+        TestServers.restart()
+        store.addFlag("1002", WARRANTY_FLAG)
+        BackendServer.stop()
+        signInOnThePage(WebApiServer.newSession("anna.sky"))
+        assertEquals("anna.sky", cache.get().name)
+        assertFalse(cache.get().isWarrantyEnabled())
     }
 
     @Test
@@ -257,7 +281,7 @@ class TasksTest : KoinComponent {
 
     @Test
     fun nothingToCheckWhenNoAccountMustBeFollowed() {
-        signIn()
+        signIn(warranty = true)
         openTasks()
         click(R.id.btn_check_followers)
         click(R.id.btn_start)

@@ -4,7 +4,11 @@ import com.mitaza.likulatortiktok.base.BaseViewModel
 import com.mitaza.likulatortiktok.base.arch.SingleLiveEvent
 import com.mitaza.likulatortiktok.base.cache.BaseCache
 import com.mitaza.likulatortiktok.data.entities.AuthCredentials
+import com.mitaza.likulatortiktok.data.repositories.grpc.GrpcRepository
 import com.mitaza.likulatortiktok.data.repositories.post.PostRepository
+import com.mitaza.likulatortiktok.utils.WARRANTY_FLAG
+import drasalin.grpc.settings.SettingsOuterClass
+import io.grpc.stub.StreamObserver
 import org.koin.core.KoinComponent
 import org.koin.core.inject
 
@@ -13,6 +17,7 @@ class SignUpWebViewVM(
 ) : BaseViewModel(), KoinComponent {
 
     private val postRepository: PostRepository by inject()
+    private val grpcRepository: GrpcRepository by inject()
 
     val signedInEvent = SingleLiveEvent<Boolean>()
 
@@ -28,16 +33,23 @@ class SignUpWebViewVM(
         val userId = values["ds_user_id"] ?: return
         launchAsyncOnError({
             val user = postRepository.getUserInfo(userId.toLong(), userAgent).user
-            authCredCache.put(
-                AuthCredentials(
-                    userId = userId,
-                    name = user?.username.orEmpty(),
-                    fullName = user?.fullName.orEmpty(),
-                    userPhotoUrl = user?.profilePicUrl.orEmpty(),
-                    sessionId = sessionId
-                )
+            val credentials = AuthCredentials(
+                userId = userId,
+                name = user?.username.orEmpty(),
+                fullName = user?.fullName.orEmpty(),
+                userPhotoUrl = user?.profilePicUrl.orEmpty(),
+                sessionId = sessionId
             )
-            signedInEvent.value = true
+            // Cached first: the backend repository takes the session from the cache when it is built.
+            authCredCache.put(credentials)
+            // The user's flags tell whether their follows carry the warranty; without them it is off.
+            grpcRepository.getUserFlags(userId, object : StreamObserver<SettingsOuterClass.UserFlags> {
+                override fun onNext(value: SettingsOuterClass.UserFlags) =
+                    authCredCache.put(credentials.copy(warrantyEnabled = WARRANTY_FLAG in value.flagsList))
+
+                override fun onError(t: Throwable?) = signedInEvent.postValue(true)
+                override fun onCompleted() = signedInEvent.postValue(true)
+            })
         })
     }
 }
