@@ -93,8 +93,8 @@ abstract class BaseFragment<D : ViewDataBinding, T : BaseViewModel>(viewModelCla
     }
 
     /**
-     * Every path runs callbackClose exactly once for a given call: when the ad closes, on load
-     * failure, when no ad is ready, when subscribed, or when there is no activity.
+     * Every path runs callbackClose exactly once for a given call: when the ad closes, when no ad
+     * is ready, when subscribed, or when there is no activity.
      */
     fun showAd(callbackClose: () -> Unit) {
         mActivity?.let { activity ->
@@ -116,6 +116,8 @@ abstract class BaseFragment<D : ViewDataBinding, T : BaseViewModel>(viewModelCla
                 if (mInterstitialAd?.isLoaded == true) {
                     mInterstitialAd?.show()
                 } else {
+                    // The ad is not shown, so a later load failure must not call back again.
+                    mInterstitialAd?.adListener = null
                     callbackClose()
                 }
             } else {
@@ -135,8 +137,8 @@ abstract class BaseFragment<D : ViewDataBinding, T : BaseViewModel>(viewModelCla
         performDataBinding(mViewDataBinding)
         // Destination-based navigation and toasts are driven from the view model through these
         // events.
-        mViewModel.navControllerLiveEvent.observe(this, Observer { onNavigateTo(it) })
-        mViewModel.toastLiveEvent.observe(this, Observer { showToast(it) })
+        mViewModel.navControllerLiveEvent.observe(viewLifecycleOwner, Observer { onNavigateTo(it) })
+        mViewModel.toastLiveEvent.observe(viewLifecycleOwner, Observer { showToast(it) })
         return mViewDataBinding.root
     }
 

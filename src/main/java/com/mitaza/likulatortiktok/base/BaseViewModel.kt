@@ -13,6 +13,7 @@ import com.mitaza.likulatortiktok.data.network.errors.ErrorType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -54,9 +55,10 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
                 block.invoke(this)
             } catch (ex: AppException) {
                 ex.checkErrorsAndNotify(toastLiveEvent, onError)
+            } catch (ex: CancellationException) {
+                // The cancellation raised when onCleared cancels the job is no failure.
+                throw ex
             } catch (ex: Exception) {
-                // Any other exception, including the cancellation raised when onCleared cancels
-                // the job, ends up here.
                 httpException?.invoke()
             }
         }
@@ -113,14 +115,14 @@ abstract class BaseViewModel : ViewModel(), LifecycleObserver {
 
             ErrorType.UNAUTHORIZED -> {
                 // Only the first entry of errorMap is shown.
-                toastLiveEvent?.value = if (errorMap?.isNotEmpty()!!) {
+                toastLiveEvent?.value = if (errorMap?.isNotEmpty() == true) {
                     ToastModel(errorMap?.entries?.first()?.value)
                 } else ToastModel(message = message)
                 onError?.invoke(this)
             }
 
             ErrorType.WRONG_DATA, ErrorType.BAD_REQUEST -> {
-                if (!errorMap?.isEmpty()!!) {
+                if (errorMap?.isEmpty() == false) {
                     toastLiveEvent?.value = ToastModel(errorMap!!.entries.first().value)
                     onError?.invoke(null)
                 } else {

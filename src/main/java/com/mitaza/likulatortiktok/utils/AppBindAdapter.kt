@@ -100,13 +100,11 @@ fun Context.getDisplaySize(): Double {
 
 @BindingAdapter("strike")
 fun AppCompatTextView.setStrikeText(value: String?) {
-            // Null or empty hides the view but keeps its space. The non-empty branch does not set
-            // visibility.
+            // Null or empty hides the view but keeps its space.
             if (!value.isNullOrEmpty()) {
                           text = value
-                          // Assignment replaces the whole flag set with strike-through alone
-                          // instead of adding to it.
-                          paintFlags = Paint.STRIKE_THRU_TEXT_FLAG
+                          visibility = View.VISIBLE
+                          paintFlags = paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
             } else {
                           visibility = View.INVISIBLE
             }
@@ -367,13 +365,14 @@ fun setOnOkInSoftKeyboardListener(
     }
 
 @BindingAdapter("progressVisibility")
-fun View.listToVisibility(list: List<*>?) =
-    if (list != null && list.isNotEmpty()) {
+fun View.listToVisibility(list: List<*>?) {
+    visibility = if (list != null && list.isNotEmpty()) {
         // A non-empty list maps to GONE; null or empty maps to VISIBLE.
         View.GONE
     } else {
         View.VISIBLE
     }
+}
 
 @BindingAdapter("finalValue")
 fun AppCompatTextView.animateCount(finalValue: Long?) {
@@ -391,7 +390,7 @@ fun AppCompatTextView.animateCount(finalValue: Long?) {
                                   (1000000L <= it && 999999999L >= it) -> {
                                             "${it / 1000000L}.${it % 1000000L / 100000}M"
                                   }
-                                  (it> 1000000000L) -> {
+                                  (it >= 1000000000L) -> {
                                             "${it / 1000000000L}.${it % 1000000000L / 100000000}B"
                                   }
                                   else -> {
@@ -514,7 +513,7 @@ return        when {
                           (1000000L <= value && 999999999L >= value) -> {
                                         "${value / 1000000}.${(value % 1000000) / 100000}M"
                           }
-                          (value > 1000000000L) -> {
+                          (value >= 1000000000L) -> {
                                         "${value / 1000000000}.${(value % 1000000000) / 100000000}B"
                           }
                           else -> {

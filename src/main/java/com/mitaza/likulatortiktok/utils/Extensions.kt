@@ -71,6 +71,7 @@ fun String.parseInstagramPostUrl(): String {
     var inputUrl = this
     if (inputUrl.contains("reel"))
         inputUrl = inputUrl.replace("reel", "p")
+    if (!inputUrl.contains("/p/")) return ""
     val pos = when {
         inputUrl.contains('?') -> {
             try {

@@ -15,7 +15,7 @@ class ProgressBarAnimation(
         super.applyTransformation(interpolatedTime, t)
         (from + (to - from) * interpolatedTime).toInt().let {
             progressBar.progress = it
-            if (it == 100) {
+            if (it == to.toInt()) {
                 finishCallback()
             }
         }

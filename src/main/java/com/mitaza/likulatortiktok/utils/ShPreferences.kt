@@ -241,13 +241,13 @@ object ShPreferences {
     fun setTimeLastCountLikeNew(value: Long, context: Context){
         val sharedPref = context.getSharedPreferences(APP_PREFERENCES, Context.MODE_PRIVATE)
         val editor = sharedPref.edit()
-        editor.putLong(PREF_TIME_LAST_COUNT, value)
+        editor.putLong(PREF_TIME_LAST_COUNT_NEW, value)
         editor.apply()
     }
 
     fun getTimeLastCountLikeNew(context: Context): Long {
         val sharedPref = context.getSharedPreferences(APP_PREFERENCES, MODE_PRIVATE)
-        return sharedPref.getLong(PREF_TIME_LAST_COUNT, 0)
+        return sharedPref.getLong(PREF_TIME_LAST_COUNT_NEW, 0)
     }
 
     fun getTimeLastCountLike(context: Context): Long {

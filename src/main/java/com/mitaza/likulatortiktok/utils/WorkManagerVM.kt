@@ -44,9 +44,9 @@ class WorkManagerVM(
                     }
                 }
 
-                override fun onError(t: Throwable?) {
-                    Log.i("TEST", t?.cause.toString())
-                    done.complete(Unit)
+                override fun onError(t: Throwable) {
+                    Log.i("TEST", t.cause.toString())
+                    done.completeExceptionally(t)
                 }
 
                 override fun onCompleted() {

@@ -31,6 +31,7 @@ import com.mitaza.likulatortiktok.ui.fragment.posts.PostsFragment
 import com.mitaza.likulatortiktok.ui.fragment.tasks.TasksFragment
 import com.mitaza.likulatortiktok.utils.SKU_250
 import com.mitaza.likulatortiktok.utils.idToShortCode
+import com.mitaza.likulatortiktok.utils.parseInstagramPostUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -156,6 +157,8 @@ class BoostTest : KoinComponent {
         waitFor("the promotion screen") { shown() is IncreaseLikeFragment }
         assertEquals("3000000201", infoPost().id)
         assertEquals("1002", infoPost().idUser)
+        // a link to no post gives no short code
+        assertEquals("", "https://www.instagram.com/anna.sky/".parseInstagramPostUrl())
     }
 
     @Test

@@ -93,6 +93,15 @@ class GrpcRepositoryTest {
     }
 
     @Test
+    fun promoteWithoutATypeGoesOutWithTheDefaultType() {
+        val repository = repository()
+        answers<drasalin.grpc.promotion.PromotionV2.Balance> {
+            repository.promote("1001", SpeedPromoteType.SLOW, post, 10, null, RegionRequest.ALL_REGION, it)
+        }
+        assertEquals(Promote.Type.POST, store.promotions("1001").single().type)
+    }
+
+    @Test
     fun rewardClaim() {
         val repository = repository()
         val names = arrayListOf("Review Reward")
