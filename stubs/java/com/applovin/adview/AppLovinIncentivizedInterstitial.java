@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.applovin.sdk.AppLovinAd;
 import com.applovin.sdk.AppLovinAdDisplayListener;
 import com.applovin.sdk.AppLovinAdLoadListener;
+import com.applovin.sdk.AppLovinAdVideoPlaybackListener;
 
 public final class AppLovinIncentivizedInterstitial {
     private String userIdentifier;
@@ -29,16 +30,18 @@ public final class AppLovinIncentivizedInterstitial {
 
     public boolean isAdReadyToDisplay() { return ad != null; }
 
-    /** The caller passes null for the reward and playback listeners, so their types are left open here. */
-    public void show(Context context, Object rewardListener, Object playbackListener, AppLovinAdDisplayListener displayListener) {
+    /** The caller passes null for the reward listener, so its type is left open here. The video, having no content, is watched whole. */
+    public void show(Context context, Object rewardListener, AppLovinAdVideoPlaybackListener playbackListener, AppLovinAdDisplayListener displayListener) {
         AppLovinAd shown = ad;
         if (shown == null) return;
         ad = null;
         post(() -> {
-            if (displayListener != null) {
-                displayListener.adDisplayed(shown);
-                displayListener.adHidden(shown);
+            if (displayListener != null) displayListener.adDisplayed(shown);
+            if (playbackListener != null) {
+                playbackListener.videoPlaybackBegan(shown);
+                playbackListener.videoPlaybackEnded(shown, 100, true);
             }
+            if (displayListener != null) displayListener.adHidden(shown);
         });
     }
 }

@@ -6,6 +6,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.CheckBox
 import androidx.fragment.app.DialogFragment
+import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.TestServers
@@ -336,6 +337,25 @@ class FeedTest : KoinComponent {
         TestServers.settle()
         assertTrue(until { BackendServer.store.balance("1001") == 103 })
         assertTrue(until { shows("No more posts for now") })
+    }
+
+    @Test
+    fun leavingTheFeedWhileARewardedAdLoadsReleasesItsPlayer() {
+        ShPreferences.setCountLike(100, context)
+        ShPreferences.setTimeLastCountLike(System.currentTimeMillis(), context)
+        openFeed()
+        click("OK", dialog("dialog_limit_error")!!)
+        click("Skip")
+        val posts = feed
+        val player = posts.videoPlayer!!
+        // Refresh starts loading a rewarded ad; the store opens before it has loaded.
+        views("Refresh").first { it.isClickable }.performClick()
+        NavHostFragment.findNavController(posts).navigate(R.id.getCoinsView)
+        posts.parentFragmentManager.executePendingTransactions()
+        TestServers.settle()
+        assertTrue(main.shownFragment() is GetCoinsView)
+        player.playbackLooper.thread.join(5000)
+        assertFalse(player.playbackLooper.thread.isAlive)
     }
 
     /** What the person does in the Instagram app: the web API's action, with the person's own session. */

@@ -124,6 +124,7 @@ class SearchUserTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("details?id=com.example.statsapp&launch=true"))
         // a JPEG of the screen, kept by the media store
         val image = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
         val bytes = main.contentResolver.openInputStream(image)!!.use { it.readBytes() }

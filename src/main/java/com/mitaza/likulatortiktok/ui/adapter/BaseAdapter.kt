@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 
 abstract class BaseAdapter<T>(
     private val data: ArrayList<T>,
-    private val binding: ViewDataBinding
+    private val binding: (ViewGroup) -> ViewDataBinding
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     var onClickItem: (T) -> Unit = { }
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return getViewHolder(binding)
+        return getViewHolder(binding(parent))
     }
 
     /**

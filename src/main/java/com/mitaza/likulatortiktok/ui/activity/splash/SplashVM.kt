@@ -159,11 +159,12 @@ class SplashVM(
         val userId = authCredCache.get().userId
         launchAsyncOnError(block = {
             var callback = object : StreamObserver<PromotionV2.Balance> {
-                // Only completion matters here; elements and errors are ignored.
+                // Only completion and errors matter here; elements are ignored.
                 override fun onNext(user: PromotionV2.Balance?) {
                 }
 
                 override fun onError(t: Throwable?) {
+                    isAuthenticated.postValue(false)
                 }
 
                 override fun onCompleted() {

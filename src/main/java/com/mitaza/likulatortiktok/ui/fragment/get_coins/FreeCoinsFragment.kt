@@ -8,6 +8,7 @@ import com.applovin.adview.AppLovinIncentivizedInterstitial
 import com.applovin.sdk.AppLovinAd
 import com.applovin.sdk.AppLovinAdDisplayListener
 import com.applovin.sdk.AppLovinAdLoadListener
+import com.applovin.sdk.AppLovinAdVideoPlaybackListener
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseActivity
 import com.mitaza.likulatortiktok.base.BaseFragment
@@ -125,7 +126,15 @@ class FreeCoinsFragment : BaseFragment<FragmentFreeCoinsBinding, FreeCoinsVM>(Fr
 
     fun showAppLovin() {
         if (rewardedAppLovinAd?.isAdReadyToDisplay == true) {
-            rewardedAppLovinAd?.show(activity, null, null,
+            var watched = false
+            rewardedAppLovinAd?.show(activity, null,
+                object : AppLovinAdVideoPlaybackListener {
+                    override fun videoPlaybackBegan(appLovinAd: AppLovinAd?) = Unit
+
+                    override fun videoPlaybackEnded(appLovinAd: AppLovinAd?, percentViewed: Double, fullyWatched: Boolean) {
+                        watched = fullyWatched
+                    }
+                },
                 object : AppLovinAdDisplayListener {
 
                     override fun adDisplayed(appLovinAd: AppLovinAd?) {
@@ -134,7 +143,8 @@ class FreeCoinsFragment : BaseFragment<FragmentFreeCoinsBinding, FreeCoinsVM>(Fr
 
                     override fun adHidden(appLovinAd: AppLovinAd?) {
                         rewardedAppLovinAd!!.preload(null)
-                        mViewModel.claimAdReward(
+                        // Only a video watched to its end earns the reward.
+                        if (watched) mViewModel.claimAdReward(
                             4,
                             "Review Reward"
                         )

@@ -124,7 +124,7 @@ class PostsFragment : BaseFragment<FragmentPostsBinding, PostsVM>(PostsVM::class
                     requireView().findViewById<AppCompatImageView>(R.id.iv_photo_post)
                         ?.setImageByUrlPicasso(pair.second) {
                             if (it) {
-                                requireView().findViewById<AppCompatImageView>(R.id.iv_photo_post)
+                                view?.findViewById<AppCompatImageView>(R.id.iv_photo_post)
                                     ?.visibility = View.VISIBLE
                                 mViewModel.statusPost.value = StatusVisiblePost.VISIBLE
                             } else {
@@ -258,9 +258,7 @@ class PostsFragment : BaseFragment<FragmentPostsBinding, PostsVM>(PostsVM::class
             }
         })
 
-        // This observer is bound to the fragment lifecycle, not the view lifecycle like the
-        // others.
-        mViewModel.isFullProfile.observe(this, androidx.lifecycle.Observer { isFullProfile ->
+        mViewModel.isFullProfile.observe(viewLifecycleOwner, androidx.lifecycle.Observer { isFullProfile ->
             isFullProfile?.let {showDialog(it)  }
             if(isFullProfile == true){
                 mViewModel.statusPost.value = StatusVisiblePost.VIEW_ADMOB_LOAD
@@ -567,10 +565,10 @@ class PostsFragment : BaseFragment<FragmentPostsBinding, PostsVM>(PostsVM::class
                     // A null reward amount hides the reward label but still shows the ad prompt.
                     rewardValue = rewardedAd.rewardItem?.amount
                     if (rewardValue != null) {
-                        requireView().findViewById<AppCompatTextView>(R.id.tv_reward)?.visibility = View.VISIBLE
+                        view?.findViewById<AppCompatTextView>(R.id.tv_reward)?.visibility = View.VISIBLE
                         mViewModel.reward.value = rewardValue
                     } else {
-                        requireView().findViewById<AppCompatTextView>(R.id.tv_reward)?.visibility = View.GONE
+                        view?.findViewById<AppCompatTextView>(R.id.tv_reward)?.visibility = View.GONE
                     }
                     mViewModel.statusPost.value = StatusVisiblePost.VIEW_ADMOB
                 }
@@ -664,6 +662,9 @@ class PostsFragment : BaseFragment<FragmentPostsBinding, PostsVM>(PostsVM::class
         // view from repeating the last click, such as a like or skip.
         mViewModel.onClickAction(HomeAction.NOTHING)
         timerLoading?.cancel()
+        // initPlayer builds a new player for the next view.
+        videoPlayer?.release()
+        videoPlayer = null
         super.onDestroyView()
     }
 

@@ -198,7 +198,7 @@ class UserStatisticFragment :
         intent.putExtra(
             Intent.EXTRA_TEXT,
             """
-            ${"\nLet me recommend you this application\n"} https://play.google.com/store/apps/details?id=${"\nLet me recommend you this application\n"}${"com.example.statsapp"}${"\nLet me recommend you this application\n"}&launch=true
+            ${"\nLet me recommend you this application\n"} https://play.google.com/store/apps/details?id=${"com.example.statsapp"}&launch=true
             """.trimIndent()
         )
         startActivity(Intent.createChooser(intent, "choose one"))
