@@ -3,7 +3,6 @@ package com.mitaza.likulatortiktok
 import com.mitaza.likulatortiktok.ui.activity.auth.AuthActivity
 import com.mitaza.likulatortiktok.ui.activity.main.MainActivity
 import com.mitaza.likulatortiktok.ui.activity.splash.Splash
-import drasalin.grpc.promotion.PromotionV2.Promote
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,10 +39,7 @@ class SplashTest {
         TestServers.signIn()
         val store = BackendServer.store
         // mita_demo was paid for following coffee.lab (1004), whom mita_demo does not follow
-        val promotion = Promote.newBuilder().setType(Promote.Type.FOLLOWER)
-            .setOptions(Promote.Options.newBuilder().setRequestedCount(5))
-            .setInfo(Promote.DispalyInfo.newBuilder().setId("1004").setOwner("1004")).build()
-        store.reward("1001", store.addPromotion("1004", promotion))
+        TestServers.paidToFollow("1001", "1004")
         val balance = store.balance("1001")
         assertEquals(MainActivity::class.java.name, nextScreen())
         assertTrue(store.mustFollow("1001").isEmpty())

@@ -11,6 +11,7 @@ import com.mitaza.likulatortiktok.data.entities.AuthCredentials
 import com.mitaza.likulatortiktok.di.AUTH
 import com.mitaza.likulatortiktok.enums.UserMode
 import com.mitaza.likulatortiktok.ui.activity.main.MainActivity
+import drasalin.grpc.promotion.PromotionV2.Promote
 import org.koin.core.KoinComponent
 import org.koin.core.get
 import org.robolectric.Robolectric
@@ -54,6 +55,14 @@ object TestServers : KoinComponent {
         )
         get<BaseCache<AuthCredentials>>(AUTH).put(credentials)
         return credentials
+    }
+
+    /** The backend rewards [user] for following [account], which puts it on the user's must-follow list. */
+    fun paidToFollow(user: String, account: String) {
+        val promotion = Promote.newBuilder().setType(Promote.Type.FOLLOWER)
+            .setOptions(Promote.Options.newBuilder().setRequestedCount(5))
+            .setInfo(Promote.DispalyInfo.newBuilder().setId(account).setOwner(account)).build()
+        BackendServer.store.reward(user, BackendServer.store.addPromotion(account, promotion))
     }
 
     fun launchMain(): MainActivity =

@@ -22,7 +22,6 @@ import com.mitaza.likulatortiktok.ui.activity.auth.AuthActivity
 import com.mitaza.likulatortiktok.ui.activity.main.MainActivity
 import com.mitaza.likulatortiktok.utils.PushService
 import com.mitaza.likulatortiktok.utils.SKU_100
-import drasalin.grpc.promotion.PromotionV2.Promote
 import io.customerly.Customerly
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -99,12 +98,7 @@ class BackgroundTest : KoinComponent {
         TestServers.signIn()
         val store = BackendServer.store
         // mita_demo was paid for following bohdan_photo (1003, still followed) and coffee.lab (1004, not)
-        listOf("1003", "1004").forEach { account ->
-            val promotion = Promote.newBuilder().setType(Promote.Type.FOLLOWER)
-                .setOptions(Promote.Options.newBuilder().setRequestedCount(5))
-                .setInfo(Promote.DispalyInfo.newBuilder().setId(account).setOwner(account)).build()
-            store.reward("1001", store.addPromotion(account, promotion))
-        }
+        listOf("1003", "1004").forEach { TestServers.paidToFollow("1001", it) }
         val balance = store.balance("1001")
 
         TestServers.launchMain()
