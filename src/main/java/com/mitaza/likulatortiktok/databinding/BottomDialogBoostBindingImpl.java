@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
+
 public class BottomDialogBoostBindingImpl extends BottomDialogBoostBinding implements com.mitaza.likulatortiktok.generated.callback.OnClickListener.Listener {
 
     @Nullable
@@ -62,7 +64,7 @@ public class BottomDialogBoostBindingImpl extends BottomDialogBoostBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.mitaza.likulatortiktok.ui.dialogs.OnClickListenerBoost) variable);
         }
         else {
@@ -76,7 +78,7 @@ public class BottomDialogBoostBindingImpl extends BottomDialogBoostBinding imple
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

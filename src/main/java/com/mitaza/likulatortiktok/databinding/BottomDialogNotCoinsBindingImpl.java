@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 /**
@@ -104,10 +105,10 @@ public class BottomDialogNotCoinsBindingImpl extends BottomDialogNotCoinsBinding
         boolean variableSet = true;
         // These ids are the same values that setListener and setData pass to
         // notifyPropertyChanged. Any other id is reported as not set.
-        if (15 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.mitaza.likulatortiktok.ui.dialogs.OnClickListener) variable);
         }
-        else if (5 == variableId) {
+        else if (BR.data == variableId) {
             setData((com.mitaza.likulatortiktok.data.entities.CoinsEntity) variable);
         }
         else {
@@ -123,7 +124,7 @@ public class BottomDialogNotCoinsBindingImpl extends BottomDialogNotCoinsBinding
             // every click reads mListener at that moment.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     public void setData(@Nullable com.mitaza.likulatortiktok.data.entities.CoinsEntity Data) {
@@ -132,7 +133,7 @@ public class BottomDialogNotCoinsBindingImpl extends BottomDialogNotCoinsBinding
             // Bit 0x2 is inside the 0x6 mask, so new data rereads amount, cost, coins and image.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

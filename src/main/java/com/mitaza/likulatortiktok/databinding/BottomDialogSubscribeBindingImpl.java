@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 public class BottomDialogSubscribeBindingImpl extends BottomDialogSubscribeBinding implements com.mitaza.likulatortiktok.generated.callback.OnClickListener.Listener {
@@ -77,7 +78,7 @@ public class BottomDialogSubscribeBindingImpl extends BottomDialogSubscribeBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // The same id that setListener passes to notifyPropertyChanged.
-        if (15 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.mitaza.likulatortiktok.ui.dialogs.OnClickListenerSubscr) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class BottomDialogSubscribeBindingImpl extends BottomDialogSubscribeBindi
             // each time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 

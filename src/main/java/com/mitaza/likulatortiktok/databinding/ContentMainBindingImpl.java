@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 public class ContentMainBindingImpl extends ContentMainBinding implements com.mitaza.likulatortiktok.generated.callback.OnClickListener.Listener {
@@ -79,7 +80,7 @@ public class ContentMainBindingImpl extends ContentMainBinding implements com.mi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.activity.main.MainVM) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ContentMainBindingImpl extends ContentMainBinding implements com.mi
             // the next pass.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.base.arch.SingleLiveEvent;
 import com.mitaza.likulatortiktok.enums.ModeCreateRequest;
 import com.mitaza.likulatortiktok.ui.fragment.increaseLike.IncreaseLikeVM;
@@ -128,7 +129,7 @@ public class ExpertModeLayoutBindingImpl extends ExpertModeLayoutBinding impleme
         boolean variableSet = true;
         // 27 is the id that setViewModel passes to notifyPropertyChanged. Any other id is ignored
         // and reported as false.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.fragment.increaseLike.IncreaseLikeVM) variable);
         }
         else {
@@ -146,7 +147,7 @@ public class ExpertModeLayoutBindingImpl extends ExpertModeLayoutBinding impleme
             // Listeners are not re-attached because they read mViewModel only at click time.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -166,7 +167,7 @@ public class ExpertModeLayoutBindingImpl extends ExpertModeLayoutBinding impleme
     }
     private boolean onChangeViewModelSpeedType(androidx.lifecycle.MutableLiveData<com.mitaza.likulatortiktok.ui.fragment.increaseLike.SpeedPromoteType> ViewModelSpeedType, int fieldId) {
         // fieldId 0 is a change of the LiveData value itself. Any other id is ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +176,7 @@ public class ExpertModeLayoutBindingImpl extends ExpertModeLayoutBinding impleme
         return false;
     }
     private boolean onChangeViewModelModeCreateRequest(androidx.lifecycle.MutableLiveData<com.mitaza.likulatortiktok.enums.ModeCreateRequest> ViewModelModeCreateRequest, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +185,7 @@ public class ExpertModeLayoutBindingImpl extends ExpertModeLayoutBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsLikesSelected(com.mitaza.likulatortiktok.base.arch.SingleLiveEvent<java.lang.Boolean> ViewModelIsLikesSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

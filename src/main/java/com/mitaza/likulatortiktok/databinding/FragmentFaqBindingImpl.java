@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitaza.likulatortiktok.BR;
 import com.socialsystems.socialtasks.R;
 
 /**
@@ -75,7 +76,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding implements com.mi
         boolean variableSet = true;
         // 27 is the view-model variable id. Any other id returns false, so the caller knows the
         // value was not taken.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.fragment.faq.FaqVM) variable);
         }
         else {
@@ -90,7 +91,7 @@ public class FragmentFaqBindingImpl extends FragmentFaqBinding implements com.mi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 import com.mitaza.likulatortiktok.data.entities.FreeCoinsEntity;
 import com.mitaza.likulatortiktok.ui.fragment.get_coins.FreeCoinsVM;
@@ -116,7 +117,7 @@ public class FragmentFreeCoinsBindingImpl extends FragmentFreeCoinsBinding imple
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((FreeCoinsVM) variable);
         } else {
             variableSet = false;
@@ -130,7 +131,7 @@ public class FragmentFreeCoinsBindingImpl extends FragmentFreeCoinsBinding imple
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -160,7 +161,7 @@ public class FragmentFreeCoinsBindingImpl extends FragmentFreeCoinsBinding imple
     private boolean onChangeViewModelEntityViewTikTok(
           MutableLiveData<FreeCoinsEntity> ViewModelEntityViewTikTok, int fieldId) {
         // fieldId 0 means the LiveData value changed. Other ids are ignored and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -171,7 +172,7 @@ public class FragmentFreeCoinsBindingImpl extends FragmentFreeCoinsBinding imple
 
     private boolean onChangeViewModelEntityViewAds(
           MutableLiveData<FreeCoinsEntity> ViewModelEntityViewAds, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

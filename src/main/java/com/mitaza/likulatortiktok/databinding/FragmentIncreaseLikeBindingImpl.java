@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 /**
@@ -142,7 +143,7 @@ public class FragmentIncreaseLikeBindingImpl extends FragmentIncreaseLikeBinding
         boolean variableSet = true;
         // 27 is the id of the viewModel variable. Any other id leaves the binding unchanged and
         // returns false.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.fragment.increaseLike.IncreaseLikeVM) variable);
         }
         else {
@@ -161,7 +162,7 @@ public class FragmentIncreaseLikeBindingImpl extends FragmentIncreaseLikeBinding
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -194,7 +195,7 @@ public class FragmentIncreaseLikeBindingImpl extends FragmentIncreaseLikeBinding
     }
     private boolean onChangeViewModelModeCreateRequest(androidx.lifecycle.MutableLiveData<com.mitaza.likulatortiktok.enums.ModeCreateRequest> ViewModelModeCreateRequest, int fieldId) {
         // fieldId 0 means the whole observed object changed; no finer field ids are handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,7 +204,7 @@ public class FragmentIncreaseLikeBindingImpl extends FragmentIncreaseLikeBinding
         return false;
     }
     private boolean onChangeViewModelIsLikesSelected(com.mitaza.likulatortiktok.base.arch.SingleLiveEvent<java.lang.Boolean> ViewModelIsLikesSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -212,7 +213,7 @@ public class FragmentIncreaseLikeBindingImpl extends FragmentIncreaseLikeBinding
         return false;
     }
     private boolean onChangeViewModelLikesCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelLikesCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -221,7 +222,7 @@ public class FragmentIncreaseLikeBindingImpl extends FragmentIncreaseLikeBinding
         return false;
     }
     private boolean onChangeViewModelCoinsCount(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCoinsCount, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -230,7 +231,7 @@ public class FragmentIncreaseLikeBindingImpl extends FragmentIncreaseLikeBinding
         return false;
     }
     private boolean onChangeLayoutExpertMode(com.mitaza.likulatortiktok.databinding.ExpertModeLayoutBinding LayoutExpertMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

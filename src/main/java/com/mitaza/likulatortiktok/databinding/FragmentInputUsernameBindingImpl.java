@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 /**
@@ -71,10 +72,10 @@ public class FragmentInputUsernameBindingImpl extends FragmentInputUsernameBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the listener variable id and 27 the view model id; any other id returns false.
-        if (15 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.mitaza.likulatortiktok.utils.OnDoneClickInSoftKeyboardListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.fragment.input_username.TabFollowersViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class FragmentInputUsernameBindingImpl extends FragmentInputUsernameBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     /**

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
+
 /**
  * Concrete binding for fragment_my_photos. It shows either the photo list or the boost-followers
  * panel, depending on viewModel.isLikesSelected, and shows a progress bar from
@@ -111,10 +113,10 @@ public class FragmentMyPhotosBindingImpl extends FragmentMyPhotosBinding impleme
         boolean variableSet = true;
         // Ids 15 and 27 match the ones passed to notifyPropertyChanged below. Any other id returns
         // false and sets nothing.
-        if (15 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.mitaza.likulatortiktok.utils.OnDoneClickInSoftKeyboardListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.fragment.increaseLike.MyPhotosVM) variable);
         }
         else {
@@ -131,7 +133,7 @@ public class FragmentMyPhotosBindingImpl extends FragmentMyPhotosBinding impleme
         }
         // Flag 0x8 only re-sends the listener to the toolbar and does not re-read the view model's
         // LiveData.
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
     @Override
@@ -142,7 +144,7 @@ public class FragmentMyPhotosBindingImpl extends FragmentMyPhotosBinding impleme
             // re-reads both LiveData values and is passed on to both includes.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -170,7 +172,7 @@ public class FragmentMyPhotosBindingImpl extends FragmentMyPhotosBinding impleme
     private boolean onChangeViewModelProgressVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgressVisible, int fieldId) {
         // Only a change to the value itself (field id 0) marks the binding dirty. Any other id is
         // reported as not handled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -179,7 +181,7 @@ public class FragmentMyPhotosBindingImpl extends FragmentMyPhotosBinding impleme
         return false;
     }
     private boolean onChangeToolbar(com.mitaza.likulatortiktok.databinding.ToolbarLayoutBoostBinding Toolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -188,7 +190,7 @@ public class FragmentMyPhotosBindingImpl extends FragmentMyPhotosBinding impleme
         return false;
     }
     private boolean onChangeViewModelIsLikesSelected(com.mitaza.likulatortiktok.base.arch.SingleLiveEvent<java.lang.Boolean> ViewModelIsLikesSelected, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

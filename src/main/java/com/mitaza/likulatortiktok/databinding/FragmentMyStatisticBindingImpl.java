@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 /**
@@ -163,7 +164,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
         // 27 is the viewModel variable id. Any other id is reported as not handled with false.
         boolean variableSet = true;
         // 27: viewModel
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.fragment.my_statistic.MyStatisticVM) variable);
         }
         else {
@@ -182,7 +183,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
             mDirtyFlags |= 0x4000L;
         }
         // Tell listeners of this binding that the viewModel variable changed.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -243,7 +244,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
     private boolean onChangeViewModelIsVisibleFollowersArrow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsVisibleFollowersArrow, int fieldId) {
         // Only a whole-object change marks the flag. A LiveData reports its value change as
         // BR._all, and any other fieldId is ignored with false.
-        if (fieldId == com.mitaza.likulatortiktok.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -252,7 +253,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
         return false;
     }
     private boolean onChangeViewModelUser(androidx.lifecycle.MutableLiveData<com.mitaza.likulatortiktok.data.entities.UserEntity.User> ViewModelUser, int fieldId) {
-        if (fieldId == com.mitaza.likulatortiktok.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -261,7 +262,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
         return false;
     }
     private boolean onChangeLayoutFollowers(com.mitaza.likulatortiktok.databinding.LayoutCounterFollowBinding LayoutFollowers, int fieldId) {
-        if (fieldId == com.mitaza.likulatortiktok.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -270,7 +271,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
         return false;
     }
     private boolean onChangeLayoutUnfollowed(com.mitaza.likulatortiktok.databinding.LayoutCounterFollowBinding LayoutUnfollowed, int fieldId) {
-        if (fieldId == com.mitaza.likulatortiktok.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -279,7 +280,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
         return false;
     }
     private boolean onChangeViewModelCountUnfollowed(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCountUnfollowed, int fieldId) {
-        if (fieldId == com.mitaza.likulatortiktok.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -288,7 +289,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
         return false;
     }
     private boolean onChangeViewModelIsVisibleProgressBar(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsVisibleProgressBar, int fieldId) {
-        if (fieldId == com.mitaza.likulatortiktok.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -297,7 +298,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
         return false;
     }
     private boolean onChangeLayoutRecreants(com.mitaza.likulatortiktok.databinding.LayoutCounterFollowBinding LayoutRecreants, int fieldId) {
-        if (fieldId == com.mitaza.likulatortiktok.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -306,7 +307,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
         return false;
     }
     private boolean onChangeVideosLikes(com.mitaza.likulatortiktok.databinding.ItemLikesLayoutBinding VideosLikes, int fieldId) {
-        if (fieldId == com.mitaza.likulatortiktok.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -315,7 +316,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
         return false;
     }
     private boolean onChangeViewModelIsVisibleUnfollowedArrow(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsVisibleUnfollowedArrow, int fieldId) {
-        if (fieldId == com.mitaza.likulatortiktok.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -324,7 +325,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
         return false;
     }
     private boolean onChangeViewModelCountFollowers(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCountFollowers, int fieldId) {
-        if (fieldId == com.mitaza.likulatortiktok.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -333,7 +334,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
         return false;
     }
     private boolean onChangeViewModelCountFollowBack(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCountFollowBack, int fieldId) {
-        if (fieldId == com.mitaza.likulatortiktok.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -342,7 +343,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
         return false;
     }
     private boolean onChangeViewModelLikesEntity(androidx.lifecycle.MutableLiveData<com.mitaza.likulatortiktok.data.entities.LikeEntities> ViewModelLikesEntity, int fieldId) {
-        if (fieldId == com.mitaza.likulatortiktok.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }
@@ -351,7 +352,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
         return false;
     }
     private boolean onChangePostsLikes(com.mitaza.likulatortiktok.databinding.ItemLikesLayoutBinding PostsLikes, int fieldId) {
-        if (fieldId == com.mitaza.likulatortiktok.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1000L;
             }
@@ -360,7 +361,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
         return false;
     }
     private boolean onChangePhotosLikes(com.mitaza.likulatortiktok.databinding.ItemLikesLayoutBinding PhotosLikes, int fieldId) {
-        if (fieldId == com.mitaza.likulatortiktok.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2000L;
             }

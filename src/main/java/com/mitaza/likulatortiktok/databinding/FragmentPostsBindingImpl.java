@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 /**
@@ -134,7 +135,7 @@ public class FragmentPostsBindingImpl extends FragmentPostsBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 28 is the variable id routed to setVm. Any other id returns false and changes nothing.
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mitaza.likulatortiktok.ui.fragment.posts.PostsVM) variable);
         }
         else {
@@ -150,7 +151,7 @@ public class FragmentPostsBindingImpl extends FragmentPostsBinding implements co
             // three LiveData fields and is passed to the includes.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -179,7 +180,7 @@ public class FragmentPostsBindingImpl extends FragmentPostsBinding implements co
     private boolean onChangeVmStatusPost(androidx.lifecycle.MutableLiveData<com.mitaza.likulatortiktok.enums.StatusVisiblePost> VmStatusPost, int fieldId) {
         // Only fieldId 0 marks the binding dirty. Any other id returns false and requests no
         // rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -188,7 +189,7 @@ public class FragmentPostsBindingImpl extends FragmentPostsBinding implements co
         return false;
     }
     private boolean onChangeVmReward(androidx.lifecycle.MutableLiveData<java.lang.Integer> VmReward, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -197,7 +198,7 @@ public class FragmentPostsBindingImpl extends FragmentPostsBinding implements co
         return false;
     }
     private boolean onChangeVmPostId(androidx.lifecycle.MutableLiveData<drasalin.grpc.promotion.PromotionV2.ProposalResponse> VmPostId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

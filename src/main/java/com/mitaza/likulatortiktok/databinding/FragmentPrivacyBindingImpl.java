@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
 import com.socialsystems.socialtasks.R;
 
 /**
@@ -64,7 +65,7 @@ public class FragmentPrivacyBindingImpl extends FragmentPrivacyBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mitaza.likulatortiktok.ui.fragment.privacy.PrivacyVM) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
+
 /**
  * Binds a RecreantsVM to the recreants layout. The progress bar follows the view model's
  * progressVisible LiveData, and the image view follows its isListEmpty LiveData.
@@ -81,7 +83,7 @@ public class FragmentRecreantsBindingImpl extends FragmentRecreantsBinding  {
         boolean variableSet = true;
         // 27 is the variable id handled here as the view model. Any other id returns false, so the
         // caller can tell the value was not taken.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.fragment.recreants.RecreantsVM) variable);
         }
         else {
@@ -97,7 +99,7 @@ public class FragmentRecreantsBindingImpl extends FragmentRecreantsBinding  {
             // re-registered on the next pass.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +118,7 @@ public class FragmentRecreantsBindingImpl extends FragmentRecreantsBinding  {
     private boolean onChangeViewModelProgressVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgressVisible, int fieldId) {
         // A LiveData change arrives as fieldId 0. Any other id is ignored and does not mark the
         // binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -125,7 +127,7 @@ public class FragmentRecreantsBindingImpl extends FragmentRecreantsBinding  {
         return false;
     }
     private boolean onChangeViewModelIsListEmpty(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsListEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

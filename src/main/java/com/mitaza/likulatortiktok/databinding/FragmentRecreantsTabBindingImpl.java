@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
+
 /**
  * No expression reads the listener or the view model. The setters only store them, and a bind pass
  * only clears the flags.
@@ -66,10 +68,10 @@ public class FragmentRecreantsTabBindingImpl extends FragmentRecreantsTabBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 15 is the listener id and 27 is the view model id. Any other id returns false.
-        if (15 == variableId) {
+        if (BR.listener == variableId) {
             setListener((com.mitaza.likulatortiktok.utils.OnDoneClickInSoftKeyboardListener) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.fragment.recreants.RecreantsVM) variable);
         }
         else {

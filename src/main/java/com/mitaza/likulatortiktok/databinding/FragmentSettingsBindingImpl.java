@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
+
 /**
  * Fills seven item_settings rows with fixed titles, icons and click callbacks. A click forwards a
  * SettingsClickEvent to the view model when one is set.
@@ -158,7 +160,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.fragment.settings.SettingsVM) variable);
         }
         else {
@@ -174,7 +176,7 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding impleme
             // not rewrite the rows; the callbacks pick it up at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

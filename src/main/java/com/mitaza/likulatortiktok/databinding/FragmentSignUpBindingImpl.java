@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 /**
@@ -91,7 +92,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mitaza.likulatortiktok.ui.fragment.signup.SignUpVM) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class FragmentSignUpBindingImpl extends FragmentSignUpBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

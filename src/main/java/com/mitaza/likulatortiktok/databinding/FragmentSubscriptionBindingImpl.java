@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 import com.mitaza.likulatortiktok.generated.callback.OnClickListener;
 
@@ -97,7 +98,7 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.fragment.subscription.SubscriptionVM) variable);
         }
         else {
@@ -112,7 +113,7 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
         return false;
     }
     private boolean onChangeInclude(com.mitaza.likulatortiktok.databinding.LayoutSubscrBinding Include, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -145,7 +146,7 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
         return false;
     }
     private boolean onChangeViewModelTypeSubscription(androidx.lifecycle.MutableLiveData<com.mitaza.likulatortiktok.ui.fragment.subscription.TypeSubscription> ViewModelTypeSubscription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -154,7 +155,7 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
         return false;
     }
     private boolean onChangeInclude2(com.mitaza.likulatortiktok.databinding.LayoutSubscrBinding Include2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 import com.mitaza.likulatortiktok.generated.callback.OnClickListener;
 
@@ -122,7 +123,7 @@ public class FragmentSubscriptionBindingSw600dpImpl extends FragmentSubscription
         boolean variableSet = true;
         // 27 is the viewModel variable id. Any other id returns false and leaves the binding
         // unchanged.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.fragment.subscription.SubscriptionVM) variable);
         }
         else {
@@ -139,7 +140,7 @@ public class FragmentSubscriptionBindingSw600dpImpl extends FragmentSubscription
             // both includes (mask 0x18).
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -166,7 +167,7 @@ public class FragmentSubscriptionBindingSw600dpImpl extends FragmentSubscription
     }
     private boolean onChangeInclude(com.mitaza.likulatortiktok.databinding.LayoutSubscrBinding Include, int fieldId) {
         // Only fieldId 0 marks the include dirty; any other field id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -175,7 +176,7 @@ public class FragmentSubscriptionBindingSw600dpImpl extends FragmentSubscription
         return false;
     }
     private boolean onChangeViewModelTypeSubscription(androidx.lifecycle.MutableLiveData<com.mitaza.likulatortiktok.ui.fragment.subscription.TypeSubscription> ViewModelTypeSubscription, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -184,7 +185,7 @@ public class FragmentSubscriptionBindingSw600dpImpl extends FragmentSubscription
         return false;
     }
     private boolean onChangeInclude2(com.mitaza.likulatortiktok.databinding.LayoutSubscrBinding Include2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

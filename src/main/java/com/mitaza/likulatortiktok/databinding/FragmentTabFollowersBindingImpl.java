@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 /**
@@ -89,7 +90,7 @@ public class FragmentTabFollowersBindingImpl extends FragmentTabFollowersBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.fragment.input_username.TabFollowersViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class FragmentTabFollowersBindingImpl extends FragmentTabFollowersBinding
             // the empty-state include.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -128,7 +129,7 @@ public class FragmentTabFollowersBindingImpl extends FragmentTabFollowersBinding
     }
     private boolean onChangeViewModelIsFollowersListEmpty(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsFollowersListEmpty, int fieldId) {
         // Only fieldId 0 marks the LiveData dirty; any other field id returns false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -137,7 +138,7 @@ public class FragmentTabFollowersBindingImpl extends FragmentTabFollowersBinding
         return false;
     }
     private boolean onChangeViewModelIsVisibleProgressBar(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsVisibleProgressBar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
 import com.socialsystems.socialtasks.R;
 
 /**
@@ -88,7 +89,7 @@ public class FragmentTabTasksBindingImpl extends FragmentTabTasksBinding impleme
         boolean variableSet = true;
         // 27 is the viewModel variable id. Any other id returns false, so the caller knows the
         // variable is not part of this layout.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.fragment.tasks.TasksVM) variable);
         }
         else {
@@ -104,7 +105,7 @@ public class FragmentTabTasksBindingImpl extends FragmentTabTasksBinding impleme
             // 0x4 falls in both 0xd and 0xe, so a new view model rereads both LiveData fields.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

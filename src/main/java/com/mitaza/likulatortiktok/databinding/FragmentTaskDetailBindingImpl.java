@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 /**
@@ -89,10 +90,10 @@ public class FragmentTaskDetailBindingImpl extends FragmentTaskDetailBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the task variable id and 27 is the viewModel id. Others return false.
-        if (21 == variableId) {
+        if (BR.task == variableId) {
             setTask((com.mitaza.likulatortiktok.data.network.response.Promotion) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.fragment.tasks.TasksVM) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class FragmentTaskDetailBindingImpl extends FragmentTaskDetailBinding imp
             // button style, which uses mask 0xd.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.task);
         super.requestRebind();
     }
     @Override
@@ -118,7 +119,7 @@ public class FragmentTaskDetailBindingImpl extends FragmentTaskDetailBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 /**
@@ -79,7 +80,7 @@ public class FragmentTasksBindingImpl extends FragmentTasksBinding implements co
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.fragment.tasks.TasksVM) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class FragmentTasksBindingImpl extends FragmentTasksBinding implements co
             // 0x2 lies in 0x7, so a new view model rereads isVisibleGaranty.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

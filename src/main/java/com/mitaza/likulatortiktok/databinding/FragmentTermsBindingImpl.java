@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitaza.likulatortiktok.BR;
 import com.socialsystems.socialtasks.R;
 
 public class FragmentTermsBindingImpl extends FragmentTermsBinding {
@@ -66,7 +67,7 @@ public class FragmentTermsBindingImpl extends FragmentTermsBinding {
         // taken.
         boolean variableSet = true;
         // 28 is the binding id of the "vm" variable
-        if (28 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.mitaza.likulatortiktok.ui.fragment.terms.TermsVM) variable);
         }
         else {

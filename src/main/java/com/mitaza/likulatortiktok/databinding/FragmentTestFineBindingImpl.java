@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 /**
@@ -84,7 +85,7 @@ public class FragmentTestFineBindingImpl extends FragmentTestFineBinding impleme
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 is the binding id of the "viewModel" variable
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.fragment.test_fine.TestFineVM) variable);
         }
         else {
@@ -101,7 +102,7 @@ public class FragmentTestFineBindingImpl extends FragmentTestFineBinding impleme
             mDirtyFlags |= 0x2L;
         }
         // 27 is the "viewModel" binding id, the same id setVariable checks.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -116,7 +117,7 @@ public class FragmentTestFineBindingImpl extends FragmentTestFineBinding impleme
     private boolean onChangeViewModelProgressVisibility(com.mitaza.likulatortiktok.base.arch.SingleLiveEvent<java.lang.Boolean> ViewModelProgressVisibility, int fieldId) {
         // Only a whole-value change (BR._all) of the event marks progress dirty. Any other field
         // id is ignored.
-        if (fieldId == com.mitaza.likulatortiktok.BR._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 /**
@@ -137,7 +138,7 @@ public class FragmentUserStatisticBindingImpl extends FragmentUserStatisticBindi
         boolean variableSet = true;
         // 27 is the variable id for viewModel. Any other id returns false so the caller knows the
         // variable was not taken.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.fragment.user_statistic.UserStatisticVM) variable);
         }
         else {
@@ -154,7 +155,7 @@ public class FragmentUserStatisticBindingImpl extends FragmentUserStatisticBindi
             // re-reads every LiveData and moves each observer to the new instance.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -194,7 +195,7 @@ public class FragmentUserStatisticBindingImpl extends FragmentUserStatisticBindi
     private boolean onChangeViewModelIsVisibleProgressBar(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsVisibleProgressBar, int fieldId) {
         // Only fieldId 0, a change of the whole object, sets the dirty bit. Any other field id
         // returns false and does not cause a rebind.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -203,7 +204,7 @@ public class FragmentUserStatisticBindingImpl extends FragmentUserStatisticBindi
         return false;
     }
     private boolean onChangeVideosLikes(com.mitaza.likulatortiktok.databinding.ItemLikesLayoutBinding VideosLikes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -212,7 +213,7 @@ public class FragmentUserStatisticBindingImpl extends FragmentUserStatisticBindi
         return false;
     }
     private boolean onChangeViewModelIsLoadingVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLoadingVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -221,7 +222,7 @@ public class FragmentUserStatisticBindingImpl extends FragmentUserStatisticBindi
         return false;
     }
     private boolean onChangeViewModelCountFollowers(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCountFollowers, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -230,7 +231,7 @@ public class FragmentUserStatisticBindingImpl extends FragmentUserStatisticBindi
         return false;
     }
     private boolean onChangeViewModelLikesEntity(androidx.lifecycle.MutableLiveData<com.mitaza.likulatortiktok.data.entities.LikeEntities> ViewModelLikesEntity, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -239,7 +240,7 @@ public class FragmentUserStatisticBindingImpl extends FragmentUserStatisticBindi
         return false;
     }
     private boolean onChangePostsLikes(com.mitaza.likulatortiktok.databinding.ItemLikesLayoutBinding PostsLikes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -248,7 +249,7 @@ public class FragmentUserStatisticBindingImpl extends FragmentUserStatisticBindi
         return false;
     }
     private boolean onChangePhotosLikes(com.mitaza.likulatortiktok.databinding.ItemLikesLayoutBinding PhotosLikes, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

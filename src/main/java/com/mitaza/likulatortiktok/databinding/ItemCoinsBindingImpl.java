@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitaza.likulatortiktok.BR;
+
 /**
  * Binds a CoinsEntity to its row: the picture, the coins text and the price.
  */
@@ -67,7 +69,7 @@ public class ItemCoinsBindingImpl extends ItemCoinsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.mitaza.likulatortiktok.data.entities.CoinsEntity) variable);
         }
         else {
@@ -82,7 +84,7 @@ public class ItemCoinsBindingImpl extends ItemCoinsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

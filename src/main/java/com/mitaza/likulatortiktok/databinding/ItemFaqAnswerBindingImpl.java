@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
+
 public class ItemFaqAnswerBindingImpl extends ItemFaqAnswerBinding  {
 
     @Nullable
@@ -52,7 +54,7 @@ public class ItemFaqAnswerBindingImpl extends ItemFaqAnswerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -66,7 +68,7 @@ public class ItemFaqAnswerBindingImpl extends ItemFaqAnswerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

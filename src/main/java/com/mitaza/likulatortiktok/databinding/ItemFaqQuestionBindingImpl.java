@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
+
 public class ItemFaqQuestionBindingImpl extends ItemFaqQuestionBinding  {
 
     @Nullable
@@ -58,7 +60,7 @@ public class ItemFaqQuestionBindingImpl extends ItemFaqQuestionBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.text == variableId) {
             setText((java.lang.String) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ItemFaqQuestionBindingImpl extends ItemFaqQuestionBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.text);
         super.requestRebind();
     }
 

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitaza.likulatortiktok.BR;
+
 /**
  * Shows data.urlPhoto in the round image and data.userName below it.
  */
@@ -63,7 +65,7 @@ public class ItemFollowerBindingImpl extends ItemFollowerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.data == variableId) {
             setData((com.mitaza.likulatortiktok.data.entities.AllFollowersEntity.Follower) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemFollowerBindingImpl extends ItemFollowerBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

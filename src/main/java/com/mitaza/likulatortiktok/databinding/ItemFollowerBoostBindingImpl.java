@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
+
 /**
  * Loads urlPhoto into ivProfileImage and shows fullName under it.
  */
@@ -61,10 +63,10 @@ public class ItemFollowerBoostBindingImpl extends ItemFollowerBoostBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.urlPhoto == variableId) {
             setUrlPhoto((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.fullName == variableId) {
             setFullName((java.lang.String) variable);
         }
         else {
@@ -78,7 +80,7 @@ public class ItemFollowerBoostBindingImpl extends ItemFollowerBoostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.urlPhoto);
         super.requestRebind();
     }
     public void setFullName(@Nullable java.lang.String FullName) {
@@ -86,7 +88,7 @@ public class ItemFollowerBoostBindingImpl extends ItemFollowerBoostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.fullName);
         super.requestRebind();
     }
 

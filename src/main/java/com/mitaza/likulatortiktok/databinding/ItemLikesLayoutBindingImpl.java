@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 /**
@@ -75,16 +76,16 @@ public class ItemLikesLayoutBindingImpl extends ItemLikesLayoutBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (9 == variableId) {
+        if (BR.imageSrc == variableId) {
             setImageSrc((android.graphics.drawable.Drawable) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.count == variableId) {
             setCount(((java.lang.Long) variable).longValue());
         }
-        else if (26 == variableId) {
+        else if (BR.value == variableId) {
             setValue(((java.lang.Long) variable).longValue());
         }
         else {
@@ -99,7 +100,7 @@ public class ItemLikesLayoutBindingImpl extends ItemLikesLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(9);
+        notifyPropertyChanged(BR.imageSrc);
         super.requestRebind();
     }
     @Override
@@ -108,7 +109,7 @@ public class ItemLikesLayoutBindingImpl extends ItemLikesLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -117,7 +118,7 @@ public class ItemLikesLayoutBindingImpl extends ItemLikesLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     @Override
@@ -126,7 +127,7 @@ public class ItemLikesLayoutBindingImpl extends ItemLikesLayoutBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(BR.value);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
+
 /**
  * Loads data.urlPhoto into ivProfileImage.
  */
@@ -57,7 +59,7 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.data == variableId) {
             setData((com.mitaza.likulatortiktok.data.network.response.PhotosResponse) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ItemPhotoBindingImpl extends ItemPhotoBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 import com.mitaza.likulatortiktok.ui.fragment.posts.PostsVM;
 
@@ -99,7 +100,7 @@ public class LayoutAdmobBindingImpl extends LayoutAdmobBinding implements com.mi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 is the id of the viewModel variable, and any other id is rejected with false.
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((PostsVM) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class LayoutAdmobBindingImpl extends LayoutAdmobBinding implements com.mi
             // its observer.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -130,7 +131,7 @@ public class LayoutAdmobBindingImpl extends LayoutAdmobBinding implements com.mi
     }
     private boolean onChangeViewModelReward(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelReward, int fieldId) {
         // Only fieldId 0 marks reward dirty, and other property ids are ignored.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.ui.fragment.increaseLike.MyPhotosVM;
 
 /**
@@ -89,7 +90,7 @@ public class LayoutBoostFollowersBindingImpl extends LayoutBoostFollowersBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MyPhotosVM) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class LayoutBoostFollowersBindingImpl extends LayoutBoostFollowersBinding
             // view model re-reads all five LiveData.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -136,7 +137,7 @@ public class LayoutBoostFollowersBindingImpl extends LayoutBoostFollowersBinding
         return false;
     }
     private boolean onChangeViewModelMyName(com.mitaza.likulatortiktok.base.arch.SingleLiveEvent<java.lang.String> ViewModelMyName, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -147,7 +148,7 @@ public class LayoutBoostFollowersBindingImpl extends LayoutBoostFollowersBinding
     private boolean onChangeLayoutMyProfile(com.mitaza.likulatortiktok.databinding.MyProfileBoostBinding LayoutMyProfile, int fieldId) {
         // 0x2 is in none of the masks in executeBindings, so it only marks work as pending. The
         // included layout rebinds in executeBindingsOn.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -156,7 +157,7 @@ public class LayoutBoostFollowersBindingImpl extends LayoutBoostFollowersBinding
         return false;
     }
     private boolean onChangeViewModelProgressVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelProgressVisible, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -165,7 +166,7 @@ public class LayoutBoostFollowersBindingImpl extends LayoutBoostFollowersBinding
         return false;
     }
     private boolean onChangeViewModelIsBoostUsersEmpty(com.mitaza.likulatortiktok.base.arch.SingleLiveEvent<java.lang.Boolean> ViewModelIsBoostUsersEmpty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -174,7 +175,7 @@ public class LayoutBoostFollowersBindingImpl extends LayoutBoostFollowersBinding
         return false;
     }
     private boolean onChangeViewModelUserMode(com.mitaza.likulatortiktok.base.arch.SingleLiveEvent<com.mitaza.likulatortiktok.enums.UserMode> ViewModelUserMode, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -183,7 +184,7 @@ public class LayoutBoostFollowersBindingImpl extends LayoutBoostFollowersBinding
         return false;
     }
     private boolean onChangeViewModelMyUrlphoto(com.mitaza.likulatortiktok.base.arch.SingleLiveEvent<java.lang.String> ViewModelMyUrlphoto, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }

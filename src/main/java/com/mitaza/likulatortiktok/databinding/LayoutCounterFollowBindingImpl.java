@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitaza.likulatortiktok.BR;
+
 /**
  * Binds isTop, count, title, textCheck and a click listener onto a row that holds a progress bar
  * and two text views. Each setter sets one dirty bit, and executeBindings refreshes only the views
@@ -76,19 +78,19 @@ public class LayoutCounterFollowBindingImpl extends LayoutCounterFollowBinding  
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. An unknown id
         // returns false and changes nothing.
-        if (12 == variableId) {
+        if (BR.isTop == variableId) {
             setIsTop((java.lang.Boolean) variable);
         }
-        else if (4 == variableId) {
+        else if (BR.count == variableId) {
             setCount((java.lang.String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.textCheck == variableId) {
             setTextCheck((java.lang.String) variable);
         }
-        else if (18 == variableId) {
+        else if (BR.onClickRecreants == variableId) {
             setOnClickRecreants((android.view.View.OnClickListener) variable);
         }
         else {
@@ -103,7 +105,7 @@ public class LayoutCounterFollowBindingImpl extends LayoutCounterFollowBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.isTop);
         super.requestRebind();
     }
     @Override
@@ -112,7 +114,7 @@ public class LayoutCounterFollowBindingImpl extends LayoutCounterFollowBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.count);
         super.requestRebind();
     }
     @Override
@@ -121,7 +123,7 @@ public class LayoutCounterFollowBindingImpl extends LayoutCounterFollowBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -130,7 +132,7 @@ public class LayoutCounterFollowBindingImpl extends LayoutCounterFollowBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.textCheck);
         super.requestRebind();
     }
     @Override
@@ -139,7 +141,7 @@ public class LayoutCounterFollowBindingImpl extends LayoutCounterFollowBinding  
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(BR.onClickRecreants);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 /**
@@ -65,7 +66,7 @@ public class LayoutDataEmptyBindingImpl extends LayoutDataEmptyBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 13 must match the id that setIsVisible passes to notifyPropertyChanged.
-        if (13 == variableId) {
+        if (BR.isVisible == variableId) {
             setIsVisible((java.lang.Boolean) variable);
         }
         else {
@@ -80,7 +81,7 @@ public class LayoutDataEmptyBindingImpl extends LayoutDataEmptyBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(BR.isVisible);
         super.requestRebind();
     }
 

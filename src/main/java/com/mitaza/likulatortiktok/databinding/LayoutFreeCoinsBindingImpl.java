@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 /**
@@ -87,10 +88,10 @@ public class LayoutFreeCoinsBindingImpl extends LayoutFreeCoinsBinding  {
         boolean variableSet = true;
         // 14 and 2 must match the ids passed to notifyPropertyChanged in setItem and
         // setClickListener.
-        if (14 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.mitaza.likulatortiktok.data.entities.FreeCoinsEntity) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
         else {
@@ -105,7 +106,7 @@ public class LayoutFreeCoinsBindingImpl extends LayoutFreeCoinsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override
@@ -114,7 +115,7 @@ public class LayoutFreeCoinsBindingImpl extends LayoutFreeCoinsBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 /**
@@ -77,25 +78,25 @@ public class LayoutSubscrBindingImpl extends LayoutSubscrBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.discount == variableId) {
             setDiscount((String) variable);
         }
-        else if (3 == variableId) {
+        else if (BR.cost == variableId) {
             setCost((String) variable);
         }
-        else if (2 == variableId) {
+        else if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.period == variableId) {
             setPeriod((String) variable);
         }
-        else if (24 == variableId) {
+        else if (BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (27 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.fragment.subscription.SubscriptionVM) variable);
         }
-        else if (10 == variableId) {
+        else if (BR.isActive == variableId) {
             setIsActive((java.lang.Boolean) variable);
         }
         else {
@@ -109,7 +110,7 @@ public class LayoutSubscrBindingImpl extends LayoutSubscrBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.discount);
         super.requestRebind();
     }
     public void setCost(@Nullable String Cost) {
@@ -117,7 +118,7 @@ public class LayoutSubscrBindingImpl extends LayoutSubscrBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.cost);
         super.requestRebind();
     }
     public void setClickListener(@Nullable android.view.View.OnClickListener ClickListener) {
@@ -125,7 +126,7 @@ public class LayoutSubscrBindingImpl extends LayoutSubscrBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setPeriod(@Nullable String Period) {
@@ -133,7 +134,7 @@ public class LayoutSubscrBindingImpl extends LayoutSubscrBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(19);
+        notifyPropertyChanged(BR.period);
         super.requestRebind();
     }
     public void setTitle(@Nullable String Title) {
@@ -141,7 +142,7 @@ public class LayoutSubscrBindingImpl extends LayoutSubscrBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     public void setViewModel(@Nullable com.mitaza.likulatortiktok.ui.fragment.subscription.SubscriptionVM ViewModel) {
@@ -154,7 +155,7 @@ public class LayoutSubscrBindingImpl extends LayoutSubscrBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.isActive);
         super.requestRebind();
     }
 

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 /**
@@ -75,10 +76,10 @@ public class LayoutTiktokBindingImpl extends LayoutTiktokBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.clickListener == variableId) {
             setClickListener((android.view.View.OnClickListener) variable);
         }
-        else if (14 == variableId) {
+        else if (BR.item == variableId) {
             setItem((com.mitaza.likulatortiktok.data.entities.FreeCoinsEntity) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class LayoutTiktokBindingImpl extends LayoutTiktokBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.clickListener);
         super.requestRebind();
     }
     public void setItem(@Nullable com.mitaza.likulatortiktok.data.entities.FreeCoinsEntity Item) {
@@ -100,7 +101,7 @@ public class LayoutTiktokBindingImpl extends LayoutTiktokBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
+
 /**
  * The user's own profile card: picture, name, and onClick on the whole card.
  */
@@ -59,13 +61,13 @@ public class MyProfileBoostBindingImpl extends MyProfileBoostBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (25 == variableId) {
+        if (BR.urlPhoto == variableId) {
             setUrlPhoto((java.lang.String) variable);
         }
-        else if (7 == variableId) {
+        else if (BR.fullName == variableId) {
             setFullName((java.lang.String) variable);
         }
-        else if (16 == variableId) {
+        else if (BR.onClick == variableId) {
             setOnClick((android.view.View.OnClickListener) variable);
         }
         else {
@@ -79,7 +81,7 @@ public class MyProfileBoostBindingImpl extends MyProfileBoostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.urlPhoto);
         super.requestRebind();
     }
     public void setFullName(@Nullable java.lang.String FullName) {
@@ -87,7 +89,7 @@ public class MyProfileBoostBindingImpl extends MyProfileBoostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(BR.fullName);
         super.requestRebind();
     }
     public void setOnClick(@Nullable android.view.View.OnClickListener OnClick) {
@@ -95,7 +97,7 @@ public class MyProfileBoostBindingImpl extends MyProfileBoostBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.onClick);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.mitaza.likulatortiktok.BR;
+
 /**
  * Binds a TestFineVM.User to a row: the account name and whether it is followed or was fined.
  * Dirty bits: 0x1 is data and 0x2 is a full rebind.
@@ -65,7 +67,7 @@ public class TestFineItemBindingImpl extends TestFineItemBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (5 == variableId) {
+        if (BR.data == variableId) {
             setData((com.mitaza.likulatortiktok.ui.fragment.test_fine.TestFineVM.User) variable);
         }
         else {
@@ -80,7 +82,7 @@ public class TestFineItemBindingImpl extends TestFineItemBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.data);
         super.requestRebind();
     }
 

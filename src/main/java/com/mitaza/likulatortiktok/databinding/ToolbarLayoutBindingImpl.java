@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 /**
@@ -104,7 +105,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding implements co
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 27 is the id of the viewModel variable
-        if (27 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.activity.main.MainVM) variable);
         }
         else {
@@ -124,7 +125,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding implements co
             mDirtyFlags |= 0x80L;
         }
         // Notifies observers of this binding that variable 27 changed.
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +154,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding implements co
     private boolean onChangeViewModelIsVisibleSearchEvent(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsVisibleSearchEvent, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the slot dirty; other field ids are ignored.
         // The handlers below follow the same rule.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +163,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding implements co
         return false;
     }
     private boolean onChangeViewModelIsVisibleCoinsEvent(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsVisibleCoinsEvent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -171,7 +172,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding implements co
         return false;
     }
     private boolean onChangeViewModelTitleToolbar(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitleToolbar, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -180,7 +181,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding implements co
         return false;
     }
     private boolean onChangeViewModelFilterVisibility(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelFilterVisibility, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -189,7 +190,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding implements co
         return false;
     }
     private boolean onChangeViewModelIsVisibleHelpEvent(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsVisibleHelpEvent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -198,7 +199,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding implements co
         return false;
     }
     private boolean onChangeViewModelBaseBalance(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelBaseBalance, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -207,7 +208,7 @@ public class ToolbarLayoutBindingImpl extends ToolbarLayoutBinding implements co
         return false;
     }
     private boolean onChangeViewModelIsVisibleBackEvent(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsVisibleBackEvent, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }

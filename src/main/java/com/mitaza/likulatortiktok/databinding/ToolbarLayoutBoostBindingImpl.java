@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.mitaza.likulatortiktok.BR;
 import com.mitaza.likulatortiktok.R;
 
 /**
@@ -79,15 +80,15 @@ public class ToolbarLayoutBoostBindingImpl extends ToolbarLayoutBoostBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // An id this layout does not declare stores nothing and returns false.
-        if (24 == variableId) {
+        if (BR.title == variableId) {
             setTitle((java.lang.String) variable);
-        } else if (17 == variableId) {
+        } else if (BR.onClickBoost == variableId) {
             setOnClickBoost((android.view.View.OnClickListener) variable);
-        } else if (15 == variableId) {
+        } else if (BR.listener == variableId) {
             setListener((com.mitaza.likulatortiktok.utils.OnDoneClickInSoftKeyboardListener) variable);
-        } else if (27 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel((com.mitaza.likulatortiktok.ui.fragment.increaseLike.MyPhotosVM) variable);
-        } else if (20 == variableId) {
+        } else if (BR.subtitle == variableId) {
             setSubtitle((java.lang.String) variable);
         } else {
             variableSet = false;
@@ -104,7 +105,7 @@ public class ToolbarLayoutBoostBindingImpl extends ToolbarLayoutBoostBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(BR.onClickBoost);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class ToolbarLayoutBoostBindingImpl extends ToolbarLayoutBoostBinding {
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(BR.listener);
         super.requestRebind();
     }
 
@@ -122,7 +123,7 @@ public class ToolbarLayoutBoostBindingImpl extends ToolbarLayoutBoostBinding {
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(27);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -142,7 +143,7 @@ public class ToolbarLayoutBoostBindingImpl extends ToolbarLayoutBoostBinding {
     private boolean onChangeViewModelTitleToolbarBoost(com.mitaza.likulatortiktok.base.arch.SingleLiveEvent<java.lang.String> ViewModelTitleToolbarBoost, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the title dirty; any other id is
         // ignored and reported as unhandled.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
