@@ -29,17 +29,17 @@ public class BottomDialogNotCoinsBindingImpl extends BottomDialogNotCoinsBinding
     }
     // views
     @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     // variables
-    private final View.OnClickListener buyClickListener;
+    private final View.OnClickListener mCallback3;
     @NonNull
-    private final androidx.appcompat.widget.AppCompatButton secondaryButton;
+    private final androidx.appcompat.widget.AppCompatButton mboundView6;
     @NonNull
-    private final androidx.appcompat.widget.AppCompatImageButton secondaryImageButton;
-    private final View.OnClickListener cancelClickListener;
-    private final View.OnClickListener incrementClickListener;
-    private final View.OnClickListener decrementClickListener;
+    private final androidx.appcompat.widget.AppCompatImageButton mboundView3;
+    private final View.OnClickListener mCallback4;
+    private final View.OnClickListener mCallback2;
+    private final View.OnClickListener mCallback1;
 
     public BottomDialogNotCoinsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 10 covers slots 0 through 9, read in the constructor below.
@@ -64,18 +64,18 @@ public class BottomDialogNotCoinsBindingImpl extends BottomDialogNotCoinsBinding
         this.appCompatTextView10.setTag(null);
         this.appCompatTextView11.setTag(null);
         this.btnCancel.setTag(null);
-        this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
-        this.rootLayout.setTag(null);
-        this.secondaryImageButton = (androidx.appcompat.widget.AppCompatImageButton) bindings[3];
-        this.secondaryImageButton.setTag(null);
-        this.secondaryButton = (androidx.appcompat.widget.AppCompatButton) bindings[6];
-        this.secondaryButton.setTag(null);
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView3 = (androidx.appcompat.widget.AppCompatImageButton) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView6 = (androidx.appcompat.widget.AppCompatButton) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        buyClickListener = new com.mitaza.likulatortiktok.generated.callback.OnClickListener(this, 3);
-        cancelClickListener = new com.mitaza.likulatortiktok.generated.callback.OnClickListener(this, 4);
-        decrementClickListener = new com.mitaza.likulatortiktok.generated.callback.OnClickListener(this, 1);
-        incrementClickListener = new com.mitaza.likulatortiktok.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.mitaza.likulatortiktok.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.mitaza.likulatortiktok.generated.callback.OnClickListener(this, 4);
+        mCallback1 = new com.mitaza.likulatortiktok.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.mitaza.likulatortiktok.generated.callback.OnClickListener(this, 2);
         // The first executeBindings attaches the click listeners and reads the data.
         invalidateAll();
     }
@@ -154,7 +154,7 @@ public class BottomDialogNotCoinsBindingImpl extends BottomDialogNotCoinsBinding
             mDirtyFlags = 0;
         }
         java.lang.String dataAmount = null;
-        boolean dataCoinsHundredAmo = false;
+        boolean dataCoinsInt100 = false;
         java.lang.String dataCost = null;
         com.mitaza.likulatortiktok.ui.dialogs.OnClickListener listener = mListener;
         com.mitaza.likulatortiktok.data.entities.CoinsEntity data = mData;
@@ -179,7 +179,7 @@ public class BottomDialogNotCoinsBindingImpl extends BottomDialogNotCoinsBinding
 
 
             // read data.coins > 100
-            dataCoinsHundredAmo = (dataCoins) > (100);
+            dataCoinsInt100 = (dataCoins) > (100);
             // read data.coins < 50000
             dataCoinsLimitCoins = (dataCoins) < (50000);
         }
@@ -188,21 +188,21 @@ public class BottomDialogNotCoinsBindingImpl extends BottomDialogNotCoinsBinding
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            this.appCompatImageButton.setOnClickListener(decrementClickListener);
+            this.appCompatImageButton.setOnClickListener(mCallback1);
             // The listeners are final and attached only on full invalidation, so later data or
             // listener changes never rewire them.
-            this.btnCancel.setOnClickListener(cancelClickListener);
-            this.secondaryImageButton.setOnClickListener(incrementClickListener);
-            this.secondaryButton.setOnClickListener(buyClickListener);
+            this.btnCancel.setOnClickListener(mCallback4);
+            this.mboundView3.setOnClickListener(mCallback2);
+            this.mboundView6.setOnClickListener(mCallback3);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             // api target 1
 
-            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.appCompatImageButton, dataCoinsHundredAmo);
+            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.appCompatImageButton, dataCoinsInt100);
             com.mitaza.likulatortiktok.utils.AppBindAdapterKt.setImageResource(this.appCompatImageView5, dataImageResourceId);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView10, dataAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView11, dataCost);
-            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.secondaryImageButton, dataCoinsLimitCoins);
+            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.mboundView3, dataCoinsLimitCoins);
         }
     }
     // callback impls

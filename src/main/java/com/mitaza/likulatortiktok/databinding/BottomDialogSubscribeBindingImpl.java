@@ -29,7 +29,7 @@ public class BottomDialogSubscribeBindingImpl extends BottomDialogSubscribeBindi
     private final androidx.appcompat.widget.AppCompatButton mboundView1;
 
     // variables
-    private final android.view.View.OnClickListener subscribeClickListener;
+    private final android.view.View.OnClickListener mCallback1;
 
     public BottomDialogSubscribeBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 5 covers slots 0 to 4. Slot 1 is the unnamed button bound below.
@@ -49,7 +49,7 @@ public class BottomDialogSubscribeBindingImpl extends BottomDialogSubscribeBindi
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        subscribeClickListener = new com.mitaza.likulatortiktok.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.mitaza.likulatortiktok.generated.callback.OnClickListener(this, 1);
         // The first pass attaches the subscribe click listener.
         invalidateAll();
     }
@@ -117,7 +117,7 @@ public class BottomDialogSubscribeBindingImpl extends BottomDialogSubscribeBindi
         if ((dirtyFlags & 0x2L) != 0) {
             // api target 1
 
-            this.mboundView1.setOnClickListener(subscribeClickListener);
+            this.mboundView1.setOnClickListener(mCallback1);
         }
     }
     // callback impls

@@ -30,7 +30,7 @@ public class ContentMainBindingImpl extends ContentMainBinding implements com.mi
     }
 
     // variables
-    private final android.view.View.OnClickListener fabClickListener;
+    private final android.view.View.OnClickListener mCallback1;
 
     public ContentMainBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
@@ -49,7 +49,7 @@ public class ContentMainBindingImpl extends ContentMainBinding implements com.mi
         this.mainRootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        fabClickListener = new com.mitaza.likulatortiktok.generated.callback.OnClickListener(this, 1);
+        mCallback1 = new com.mitaza.likulatortiktok.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -147,7 +147,7 @@ public class ContentMainBindingImpl extends ContentMainBinding implements com.mi
         if ((dirtyFlags & 0x4L) != 0) {
             // api target 1
 
-            this.fab.setOnClickListener(fabClickListener);
+            this.fab.setOnClickListener(mCallback1);
         }
         // The toolbar's own bindings run after it has received the view model, within the same
         // pass.

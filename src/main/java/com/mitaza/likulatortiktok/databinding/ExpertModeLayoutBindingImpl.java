@@ -219,7 +219,7 @@ public class ExpertModeLayoutBindingImpl extends ExpertModeLayoutBinding impleme
         boolean viewModelModeCreateRequestExpertMode = false;
         SingleLiveEvent<Boolean> viewModelIsLikesSelected = null;
         Boolean viewModelIsLikesSelectedGetValue = null;
-        boolean safeUnboxViewModelIsLikesSelected = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLikesSelectedGetValue = false;
         IncreaseLikeVM viewModel = mViewModel;
 
         // 0x1f is the union of all five input bits.
@@ -323,16 +323,16 @@ public class ExpertModeLayoutBindingImpl extends ExpertModeLayoutBinding impleme
                     }
 
                 // read safeUnbox(viewModel.isLikesSelected.getValue())
-                safeUnboxViewModelIsLikesSelected = ViewDataBinding.safeUnbox(viewModelIsLikesSelectedGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsLikesSelectedGetValue = ViewDataBinding.safeUnbox(viewModelIsLikesSelectedGetValue);
             }
         }
         // The three cards and the speed label share one flag. The slow, normal and fast text views
         // are not switched here.
         if ((dirtyFlags & 0x1cL) != 0) {
-            AppBindAdapterKt.isVisible(this.btnFast, safeUnboxViewModelIsLikesSelected);
-            AppBindAdapterKt.isVisible(this.btnNormal, safeUnboxViewModelIsLikesSelected);
-            AppBindAdapterKt.isVisible(this.btnSlow, safeUnboxViewModelIsLikesSelected);
-            AppBindAdapterKt.isVisible(this.tvSpeed, safeUnboxViewModelIsLikesSelected);
+            AppBindAdapterKt.isVisible(this.btnFast, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLikesSelectedGetValue);
+            AppBindAdapterKt.isVisible(this.btnNormal, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLikesSelectedGetValue);
+            AppBindAdapterKt.isVisible(this.btnSlow, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLikesSelectedGetValue);
+            AppBindAdapterKt.isVisible(this.tvSpeed, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLikesSelectedGetValue);
         }
         // Only the full-rebind bit re-attaches listeners, because a new model needs no new
         // listener.

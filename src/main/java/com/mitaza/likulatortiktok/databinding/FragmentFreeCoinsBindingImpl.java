@@ -189,10 +189,10 @@ public class FragmentFreeCoinsBindingImpl extends FragmentFreeCoinsBinding imple
             mDirtyFlags = 0;
         }
         FreeCoinsVM viewModel = mViewModel;
-        com.mitaza.likulatortiktok.data.entities.FreeCoinsEntity viewModelEntityViewAds = null;
-        com.mitaza.likulatortiktok.data.entities.FreeCoinsEntity viewModelEntityViewTikTok = null;
-        MutableLiveData<FreeCoinsEntity> viewModelEntityViewTikTokGetValue = null;
-        MutableLiveData<FreeCoinsEntity> viewModelEntityViewAdsGetValue = null;
+        com.mitaza.likulatortiktok.data.entities.FreeCoinsEntity viewModelEntityViewAdsGetValue = null;
+        com.mitaza.likulatortiktok.data.entities.FreeCoinsEntity viewModelEntityViewTikTokGetValue = null;
+        MutableLiveData<FreeCoinsEntity> viewModelEntityViewTikTok = null;
+        MutableLiveData<FreeCoinsEntity> viewModelEntityViewAds = null;
 
         // 0xf covers all four flags, so with none set there is nothing to recompute.
         if ((dirtyFlags & 0xfL) != 0) {
@@ -204,15 +204,15 @@ public class FragmentFreeCoinsBindingImpl extends FragmentFreeCoinsBinding imple
 
             if (viewModel != null) {
                 // read viewModel.entityViewTikTok
-                viewModelEntityViewTikTokGetValue = viewModel.getEntityViewTikTok();
+                viewModelEntityViewTikTok = viewModel.getEntityViewTikTok();
             }
             // Observes the current LiveData. Passing null drops the old observer when the view
             // model is null or its LiveData is.
-            updateLiveDataRegistration(0, viewModelEntityViewTikTokGetValue);
+            updateLiveDataRegistration(0, viewModelEntityViewTikTok);
 
-            if (viewModelEntityViewTikTokGetValue != null) {
+            if (viewModelEntityViewTikTok != null) {
                 // read viewModel.entityViewTikTok.getValue()
-                viewModelEntityViewTikTok = viewModelEntityViewTikTokGetValue.getValue();
+                viewModelEntityViewTikTokGetValue = viewModelEntityViewTikTok.getValue();
             }
         }
             // 0xe is 0x2|0x4|0x8: the ads LiveData, the view model, or a full invalidation.
@@ -220,13 +220,13 @@ public class FragmentFreeCoinsBindingImpl extends FragmentFreeCoinsBinding imple
 
             if (viewModel != null) {
                 // read viewModel.entityViewAds
-                viewModelEntityViewAdsGetValue = viewModel.getEntityViewAds();
+                viewModelEntityViewAds = viewModel.getEntityViewAds();
             }
-            updateLiveDataRegistration(1, viewModelEntityViewAdsGetValue);
+            updateLiveDataRegistration(1, viewModelEntityViewAds);
 
-            if (viewModelEntityViewAdsGetValue != null) {
+            if (viewModelEntityViewAds != null) {
                 // read viewModel.entityViewAds.getValue()
-                viewModelEntityViewAds = viewModelEntityViewAdsGetValue.getValue();
+                viewModelEntityViewAdsGetValue = viewModelEntityViewAds.getValue();
             }
         }
         }
@@ -240,11 +240,11 @@ public class FragmentFreeCoinsBindingImpl extends FragmentFreeCoinsBinding imple
         if ((dirtyFlags & 0xdL) != 0) {
 
             // The item is null when the view model, its LiveData, or the LiveData value is null.
-            this.mboundView11.setItem(viewModelEntityViewTikTok);
+            this.mboundView11.setItem(viewModelEntityViewTikTokGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            this.mboundView12.setItem(viewModelEntityViewAds);
+            this.mboundView12.setItem(viewModelEntityViewAdsGetValue);
         }
         // The includes run their pending bindings in this same pass.
         executeBindingsOn(mboundView11);

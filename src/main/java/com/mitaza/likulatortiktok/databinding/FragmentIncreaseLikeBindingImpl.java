@@ -252,20 +252,20 @@ public class FragmentIncreaseLikeBindingImpl extends FragmentIncreaseLikeBinding
         java.lang.String viewModelInfoPostUrlPhoto = null;
         com.mitaza.likulatortiktok.base.arch.SingleLiveEvent<java.lang.Boolean> viewModelIsLikesSelected = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelLikesCount = null;
-        boolean viewModelIsLikesSelectedBoolean = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLikesSelectedGetValue = false;
         com.mitaza.likulatortiktok.enums.ModeCreateRequest viewModelModeCreateRequestGetValue = null;
         com.mitaza.likulatortiktok.ui.fragment.increaseLike.IncreaseLikeVM viewModel = mViewModel;
         int colorFromResourceBtnSimpleViewModelModeCreateRequestSIMPLEMODEViewModelModeCreateRequestGetValue1BlueColorPink = 0;
-        android.graphics.drawable.Drawable drawableLikesCountInt16 = null;
+        android.graphics.drawable.Drawable viewModelIsLikesSelectedCountLikesAndroidDrawableIcHeartSmallCountLikesAndroidDrawableIcFollower = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelCoinsCount = null;
         com.mitaza.likulatortiktok.data.network.response.PhotosResponse viewModelInfoPost = null;
         androidx.lifecycle.MutableLiveData<com.mitaza.likulatortiktok.enums.ModeCreateRequest> viewModelModeCreateRequest = null;
-        java.lang.String likesCountInt = null;
+        java.lang.String stringValueOfViewModelLikesCount = null;
         boolean viewModelModeCreateRequestEXPERTMODE = false;
         int viewModelLikesCountInt = 0;
         boolean viewModelModeCreateRequestSIMPLEMODE = false;
-        boolean likesCountInt16 = false;
-        java.lang.String coinsCountInt = null;
+        boolean viewModelLikesCountInt4 = false;
+        java.lang.String stringValueOfViewModelCoinsCount = null;
         int colorFromResourceBtnExpertViewModelModeCreateRequestEXPERTMODEViewModelModeCreateRequestGetValue1BlueColorPink = 0;
 
         // 0x6f covers flags 0 to 3, 5 and 6: any observed value, a new view model, or a full
@@ -327,10 +327,10 @@ public class FragmentIncreaseLikeBindingImpl extends FragmentIncreaseLikeBinding
                 // safeUnbox turns a null value into false, which selects ic_follower.
                 if (viewModelIsLikesSelected != null) {
                     // read viewModel.isLikesSelected.getValue()
-                    viewModelIsLikesSelectedBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLikesSelected.getValue());
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsLikesSelectedGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLikesSelected.getValue());
                 }
             if((dirtyFlags & 0x62L) != 0) {
-                if(viewModelIsLikesSelectedBoolean) {
+                if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsLikesSelectedGetValue) {
                         dirtyFlags |= 0x100L;
                 }
                 else {
@@ -339,7 +339,7 @@ public class FragmentIncreaseLikeBindingImpl extends FragmentIncreaseLikeBinding
             }
 
                 // read viewModel.isLikesSelected.getValue() ? @drawable/ic_heart_small : @drawable/ic_follower
-                drawableLikesCountInt16 = androidx.appcompat.content.res.AppCompatResources.getDrawable(countLikes.getContext(), viewModelIsLikesSelectedBoolean ? R.drawable.ic_heart_small : R.drawable.ic_follower);
+                viewModelIsLikesSelectedCountLikesAndroidDrawableIcHeartSmallCountLikesAndroidDrawableIcFollower = androidx.appcompat.content.res.AppCompatResources.getDrawable(countLikes.getContext(), androidxDatabindingViewDataBindingSafeUnboxViewModelIsLikesSelectedGetValue ? R.drawable.ic_heart_small : R.drawable.ic_follower);
             }
             // 0x64 means the likes count changed, the view model was replaced, or a full rebind is
             // running.
@@ -360,11 +360,11 @@ public class FragmentIncreaseLikeBindingImpl extends FragmentIncreaseLikeBinding
 
 
                     // read String.valueOf(viewModel.likesCount.getValue())
-                    likesCountInt = java.lang.String.valueOf(viewModelLikesCountInt);
+                    stringValueOfViewModelLikesCount = java.lang.String.valueOf(viewModelLikesCountInt);
 
 
                     // read viewModel.likesCount.getValue() > 4
-                    likesCountInt16 = (viewModelLikesCountInt) > (4);
+                    viewModelLikesCountInt4 = (viewModelLikesCountInt) > (4);
             }
             // 0x60 only, because infoPost is read as a plain value and not observed. A new photo
             // therefore appears only after a new view model or a full rebind.
@@ -392,14 +392,14 @@ public class FragmentIncreaseLikeBindingImpl extends FragmentIncreaseLikeBinding
 
 
                     // read String.valueOf(viewModel.coinsCount.getValue())
-                    coinsCountInt = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox((viewModelCoinsCount != null) ? (viewModelCoinsCount.getValue()) : (null)));
+                    stringValueOfViewModelCoinsCount = java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox((viewModelCoinsCount != null) ? (viewModelCoinsCount.getValue()) : (null)));
             }
         }
         // The count text and appCompatImageButton2 depend only on the likes-count flags.
         if ((dirtyFlags & 0x64L) != 0) {
 
-                com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isInVisible(this.appCompatImageButton2, likesCountInt16);
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countLikes, likesCountInt);
+                com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isInVisible(this.appCompatImageButton2, viewModelLikesCountInt4);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countLikes, stringValueOfViewModelLikesCount);
         }
         // The listeners are fixed objects, so they are attached only on a full rebind.
         if ((dirtyFlags & 0x40L) != 0) {
@@ -423,7 +423,7 @@ public class FragmentIncreaseLikeBindingImpl extends FragmentIncreaseLikeBinding
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.countLikes, drawableLikesCountInt16);
+                androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.countLikes, viewModelIsLikesSelectedCountLikesAndroidDrawableIcHeartSmallCountLikesAndroidDrawableIcFollower);
         }
         // The photo and the expert include's view model share mask 0x60.
         if ((dirtyFlags & 0x60L) != 0) {
@@ -435,7 +435,7 @@ public class FragmentIncreaseLikeBindingImpl extends FragmentIncreaseLikeBinding
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCountCoins, coinsCountInt);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCountCoins, stringValueOfViewModelCoinsCount);
         }
         // The includes run their own pending bindings after this binding has pushed its values.
         executeBindingsOn(mboundView7);

@@ -212,8 +212,8 @@ public class FragmentMyPhotosBindingImpl extends FragmentMyPhotosBinding impleme
         com.mitaza.likulatortiktok.utils.OnDoneClickInSoftKeyboardListener listener = mListener;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelProgressVisible = null;
         com.mitaza.likulatortiktok.base.arch.SingleLiveEvent<java.lang.Boolean> viewModelIsLikesSelected = null;
-        boolean viewModelIsLikesSelectedGet = false;
-        boolean viewModelProgressVisibleGet = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLikesSelectedGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelProgressVisibleGetValue = false;
         boolean invViewModelIsLikesSelected = false;
         com.mitaza.likulatortiktok.ui.fragment.increaseLike.MyPhotosVM viewModel = mViewModel;
 
@@ -232,7 +232,7 @@ public class FragmentMyPhotosBindingImpl extends FragmentMyPhotosBinding impleme
                         updateLiveDataRegistration(0, viewModelProgressVisible);
 
                     // read viewModel.progressVisible.getValue()
-                    viewModelProgressVisibleGet = androidx.databinding.ViewDataBinding.safeUnbox((viewModelProgressVisible != null) ? viewModelProgressVisible.getValue() : null);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelProgressVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox((viewModelProgressVisible != null) ? viewModelProgressVisible.getValue() : null);
                 }
                 if ((dirtyFlags & 0x34L) != 0) {
 
@@ -241,10 +241,10 @@ public class FragmentMyPhotosBindingImpl extends FragmentMyPhotosBinding impleme
                         updateLiveDataRegistration(2, viewModelIsLikesSelected);
 
                         // read viewModel.isLikesSelected.getValue()
-                        viewModelIsLikesSelectedGet = androidx.databinding.ViewDataBinding.safeUnbox((viewModelIsLikesSelected != null) ? viewModelIsLikesSelected.getValue() : null);
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelIsLikesSelectedGetValue = androidx.databinding.ViewDataBinding.safeUnbox((viewModelIsLikesSelected != null) ? viewModelIsLikesSelected.getValue() : null);
 
                         // read !(viewModel.isLikesSelected.getValue())
-                        invViewModelIsLikesSelected = androidx.databinding.ViewDataBinding.safeUnbox(!viewModelIsLikesSelectedGet);
+                        invViewModelIsLikesSelected = androidx.databinding.ViewDataBinding.safeUnbox(!androidxDatabindingViewDataBindingSafeUnboxViewModelIsLikesSelectedGetValue);
                 }
         }
         if ((dirtyFlags & 0x34L) != 0) {
@@ -252,8 +252,8 @@ public class FragmentMyPhotosBindingImpl extends FragmentMyPhotosBinding impleme
             // The two sides are exclusive. The followers panel shows when isLikesSelected is
             // false, and the photo list and title show when it is true.
             com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.mboundView11.getRoot(), invViewModelIsLikesSelected);
-            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.recyclerPhotos, viewModelIsLikesSelectedGet);
-            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.tvTitleMyProfile, viewModelIsLikesSelectedGet);
+            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.recyclerPhotos, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLikesSelectedGetValue);
+            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.tvTitleMyProfile, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLikesSelectedGetValue);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
@@ -262,7 +262,7 @@ public class FragmentMyPhotosBindingImpl extends FragmentMyPhotosBinding impleme
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.mboundView4, viewModelProgressVisibleGet);
+            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.mboundView4, androidxDatabindingViewDataBindingSafeUnboxViewModelProgressVisibleGetValue);
         }
         if ((dirtyFlags & 0x28L) != 0) {
 

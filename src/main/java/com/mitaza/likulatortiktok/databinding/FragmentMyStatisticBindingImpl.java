@@ -386,21 +386,21 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
         }
         java.lang.Boolean viewModelIsVisibleFollowersArrowGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsVisibleFollowersArrow = null;
-        long videosLikesLikesCount = 0;
-        long photosLikesLikesCount = 0;
-        long postsLikesLikesCount = 0;
+        long viewModelLikesEntityVideosCount = 0;
+        long viewModelLikesEntityPhotoCount = 0;
+        long viewModelLikesEntityPostsCount = 0;
         com.mitaza.likulatortiktok.ui.fragment.my_statistic.MyStatisticVM viewModel = mViewModel;
         java.lang.String viewModelCountUnfollowedGetValue = null;
         androidx.lifecycle.MutableLiveData<com.mitaza.likulatortiktok.data.entities.UserEntity.User> viewModelUser = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsVisibleProgressBar = null;
-        long photosLikesValue = 0;
-        int viewModelIsVisibleProgressBarGetValueViewGONE = 0;
+        long viewModelLikesEntityPhotoLikes = 0;
+        int viewModelIsVisibleProgressBarViewVISIBLEViewGONE = 0;
         java.lang.String viewModelCountFollowersGetValue = null;
-        java.lang.String userAvatar = null;
+        java.lang.String viewModelUserUserAvatar = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsVisibleUnfollowedArrow = null;
-        java.lang.Long likesEntityTotalLikes = null;
+        java.lang.Long viewModelLikesEntityTotalLikes = null;
         androidx.lifecycle.MutableLiveData<com.mitaza.likulatortiktok.data.entities.LikeEntities> viewModelLikesEntity = null;
-        long postsLikesValue = 0;
+        long viewModelLikesEntityPostsLikes = 0;
         java.lang.String viewModelCountFollowBackGetValue = null;
         java.lang.Boolean viewModelIsVisibleProgressBarGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCountFollowers = null;
@@ -408,7 +408,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
         java.lang.String viewModelUserUsername = null;
         com.mitaza.likulatortiktok.data.entities.LikeEntities viewModelLikesEntityGetValue = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCountFollowBack = null;
-        long videosLikesValue = 0;
+        long viewModelLikesEntityVideosLikes = 0;
         com.mitaza.likulatortiktok.data.entities.UserEntity.User viewModelUserGetValue = null;
         java.lang.Boolean viewModelIsVisibleUnfollowedArrowGetValue = null;
 
@@ -461,7 +461,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
                         // read viewModel.user.getValue().getUsername()
                         viewModelUserUsername = viewModelUserGetValue.getUsername();
                         // read viewModel.user.getValue().getUserAvatar()
-                        userAvatar = viewModelUserGetValue.getUserAvatar();
+                        viewModelUserUserAvatar = viewModelUserGetValue.getUserAvatar();
                     }
             }
             if ((dirtyFlags & 0xc010L) != 0) {
@@ -493,9 +493,9 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
                     }
                     // safeUnbox turns a null Boolean into false. A missing view model, a missing
                     // LiveData or an unset value therefore hides the progress bar with GONE.
-                    boolean viewModelIsVisibleProgressBarUnboxed = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsVisibleProgressBarGetValue);
+                    boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleProgressBarGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsVisibleProgressBarGetValue);
                     if ((dirtyFlags & 0xc020L) != 0) {
-                        if (viewModelIsVisibleProgressBarUnboxed) {
+                        if (androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleProgressBarGetValue) {
                                 dirtyFlags |= 0x20000L;
                         }
                         else {
@@ -505,7 +505,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
 
 
                     // read ViewModel.isVisibleProgressBar.getValue() ? View.VISIBLE : View.GONE
-                    viewModelIsVisibleProgressBarGetValueViewGONE = viewModelIsVisibleProgressBarUnboxed ? android.view.View.VISIBLE : android.view.View.GONE;
+                    viewModelIsVisibleProgressBarViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleProgressBarGetValue ? android.view.View.VISIBLE : android.view.View.GONE;
             }
             if ((dirtyFlags & 0xc100L) != 0) {
 
@@ -569,19 +569,19 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
                     // animateCount.
                     if (viewModelLikesEntityGetValue != null) {
                         // read viewModel.likesEntity.getValue().getPostsLikes()
-                        postsLikesValue = viewModelLikesEntityGetValue.getPostsLikes();
+                        viewModelLikesEntityPostsLikes = viewModelLikesEntityGetValue.getPostsLikes();
                         // read viewModel.likesEntity.getValue().getVideosCount()
-                        videosLikesLikesCount = viewModelLikesEntityGetValue.getVideosCount();
+                        viewModelLikesEntityVideosCount = viewModelLikesEntityGetValue.getVideosCount();
                         // read viewModel.likesEntity.getValue().getPhotoCount()
-                        photosLikesLikesCount = viewModelLikesEntityGetValue.getPhotoCount();
+                        viewModelLikesEntityPhotoCount = viewModelLikesEntityGetValue.getPhotoCount();
                         // read viewModel.likesEntity.getValue().getPostsCount()
-                        postsLikesLikesCount = viewModelLikesEntityGetValue.getPostsCount();
+                        viewModelLikesEntityPostsCount = viewModelLikesEntityGetValue.getPostsCount();
                         // read viewModel.likesEntity.getValue().getTotalLikes()
-                        likesEntityTotalLikes = viewModelLikesEntityGetValue.getTotalLikes();
+                        viewModelLikesEntityTotalLikes = viewModelLikesEntityGetValue.getTotalLikes();
                         // read viewModel.likesEntity.getValue().getPhotoLikes()
-                        photosLikesValue = viewModelLikesEntityGetValue.getPhotoLikes();
+                        viewModelLikesEntityPhotoLikes = viewModelLikesEntityGetValue.getPhotoLikes();
                         // read viewModel.likesEntity.getValue().getVideosLikes()
-                        videosLikesValue = viewModelLikesEntityGetValue.getVideosLikes();
+                        viewModelLikesEntityVideosLikes = viewModelLikesEntityGetValue.getVideosLikes();
                     }
             }
         }
@@ -614,7 +614,7 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
 
             // The avatar and username update only on a user change or a full or view-model rebind,
             // and they may receive null.
-            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.setImageFromUiModel(this.ivProfileImage, userAvatar);
+            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.setImageFromUiModel(this.ivProfileImage, viewModelUserUserAvatar);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvUsername, viewModelUserUsername);
         }
         if ((dirtyFlags & 0xc200L) != 0) {
@@ -640,19 +640,19 @@ public class FragmentMyStatisticBindingImpl extends FragmentMyStatisticBinding i
         if ((dirtyFlags & 0xc020L) != 0) {
 
             // The progress bar is only ever VISIBLE or GONE, never INVISIBLE.
-            this.mboundView7.setVisibility(viewModelIsVisibleProgressBarGetValueViewGONE);
+            this.mboundView7.setVisibility(viewModelIsVisibleProgressBarViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc800L) != 0) {
 
-            this.photosLikes.setCount(photosLikesLikesCount);
-            this.photosLikes.setValue(photosLikesValue);
-            this.postsLikes.setCount(postsLikesLikesCount);
-            this.postsLikes.setValue(postsLikesValue);
+            this.photosLikes.setCount(viewModelLikesEntityPhotoCount);
+            this.photosLikes.setValue(viewModelLikesEntityPhotoLikes);
+            this.postsLikes.setCount(viewModelLikesEntityPostsCount);
+            this.postsLikes.setValue(viewModelLikesEntityPostsLikes);
             // animateCount receives the boxed total, which is null when no LikeEntities value is
             // present.
-            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.animateCount(this.tvCountLikes, likesEntityTotalLikes);
-            this.videosLikes.setCount(videosLikesLikesCount);
-            this.videosLikes.setValue(videosLikesValue);
+            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.animateCount(this.tvCountLikes, viewModelLikesEntityTotalLikes);
+            this.videosLikes.setCount(viewModelLikesEntityVideosCount);
+            this.videosLikes.setValue(viewModelLikesEntityVideosLikes);
         }
         // Child bindings run after this binding has pushed its values into them above. Each
         // include then renders those values in the same frame instead of waiting for its own

@@ -217,14 +217,14 @@ public class FragmentPostsBindingImpl extends FragmentPostsBinding implements co
             mDirtyFlags = 0;
         }
         com.mitaza.likulatortiktok.ui.fragment.posts.PostsVM vm = mVm;
-        java.lang.String vmRewardGetValueInt0 = null;
+        java.lang.String tvRewardPostAndroidStringRewardCoinsVmRewardGetValue = null;
         androidx.lifecycle.MutableLiveData<com.mitaza.likulatortiktok.enums.StatusVisiblePost> vmStatusPost = null;
         com.mitaza.likulatortiktok.enums.StatusVisiblePost vmStatusPostGetValue = null;
         androidx.lifecycle.MutableLiveData<drasalin.grpc.promotion.PromotionV2.ProposalResponse> vmPostId = null;
         androidx.lifecycle.MutableLiveData<java.lang.Integer> vmReward = null;
         drasalin.grpc.promotion.PromotionV2.ProposalResponse vmPostIdGetValue = null;
         java.lang.Integer vmRewardGetValue = null;
-        int VmStatusPostViewAdmobViewVISIBLEViewGONE = 0;
+        int vmStatusPostViewAdmobViewVISIBLEViewGONE = 0;
         int vmStatusPostGoneViewVISIBLEViewGONE = 0;
         int vmStatusPostShowingVideoViewVISIBLEViewGONE = 0;
 
@@ -250,7 +250,7 @@ public class FragmentPostsBindingImpl extends FragmentPostsBinding implements co
 
 
                     // read vm.statusPost.getValue() == VIEW_ADMOB
-                    VmStatusPostViewAdmobViewVISIBLEViewGONE = (vmStatusPostGetValue == com.mitaza.likulatortiktok.enums.StatusVisiblePost.VIEW_ADMOB) ? android.view.View.VISIBLE:android.view.View.GONE;
+                    vmStatusPostViewAdmobViewVISIBLEViewGONE = (vmStatusPostGetValue == com.mitaza.likulatortiktok.enums.StatusVisiblePost.VIEW_ADMOB) ? android.view.View.VISIBLE:android.view.View.GONE;
                     // read vm.statusPost.getValue() == SHOWING_VIDEO
                     vmStatusPostShowingVideoViewVISIBLEViewGONE = (vmStatusPostGetValue == com.mitaza.likulatortiktok.enums.StatusVisiblePost.SHOWING_VIDEO) ? android.view.View.VISIBLE:android.view.View.GONE;
                     // read vm.statusPost.getValue() == GONE
@@ -301,7 +301,7 @@ public class FragmentPostsBindingImpl extends FragmentPostsBinding implements co
 
 
                     // read @string/reward_coins
-                    vmRewardGetValueInt0 = tvRewardPost.getResources().getString(R.string.reward_coins, vmRewardGetValue);
+                    tvRewardPostAndroidStringRewardCoinsVmRewardGetValue = tvRewardPost.getResources().getString(R.string.reward_coins, vmRewardGetValue);
             }
             // 0x1c combines full rebind, a new vm and a postId change.
             if ((dirtyFlags & 0x1cL) != 0) {
@@ -332,7 +332,7 @@ public class FragmentPostsBindingImpl extends FragmentPostsBinding implements co
 
             com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisiblePost(this.btnLike, vmStatusPostGetValue);
             com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisiblePost(this.btnSkip, vmStatusPostGetValue);
-            this.mboundView01.getRoot().setVisibility(VmStatusPostViewAdmobViewVISIBLEViewGONE);
+            this.mboundView01.getRoot().setVisibility(vmStatusPostViewAdmobViewVISIBLEViewGONE);
             this.mboundView02.getRoot().setVisibility(vmStatusPostGoneViewVISIBLEViewGONE);
             com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisiblePost(this.relativeLayout, vmStatusPostGetValue);
             com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisibleSwitch(this.scTypeLike, vmStatusPostGetValue);
@@ -357,7 +357,7 @@ public class FragmentPostsBindingImpl extends FragmentPostsBinding implements co
         // A null reward is passed unchanged as the reward_coins format argument.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRewardPost, vmRewardGetValueInt0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRewardPost, tvRewardPostAndroidStringRewardCoinsVmRewardGetValue);
         }
         // This runs after setViewModel, so the includes bind against the current model.
         executeBindingsOn(mboundView01);

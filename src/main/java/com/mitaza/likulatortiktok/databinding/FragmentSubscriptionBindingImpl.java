@@ -171,11 +171,11 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean viewModelTypeSubscriptionToBoolean = false;
+        boolean viewModelTypeSubscriptionGetValueMONTHLY = false;
         androidx.lifecycle.MutableLiveData<com.mitaza.likulatortiktok.ui.fragment.subscription.TypeSubscription> viewModelTypeSubscription = null;
         com.mitaza.likulatortiktok.ui.fragment.subscription.TypeSubscription viewModelTypeSubscriptionGetValue = null;
         com.mitaza.likulatortiktok.ui.fragment.subscription.SubscriptionVM viewModel = mViewModel;
-        boolean viewModelTypeSubscriptionGetValueMONTHLYViewModelTypeSubscriptionGetValueWEEKLY = false;
+        boolean viewModelTypeSubscriptionGetValueWEEKLY = false;
 
         if ((dirtyFlags & 0x1aL) != 0) {
 
@@ -194,9 +194,9 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
 
 
                 // read viewModel.typeSubscription.getValue() == com.mitaza.likulatortiktok.ui.fragment.subscription.TypeSubscription.MONTHLY
-                viewModelTypeSubscriptionToBoolean = viewModelTypeSubscriptionGetValue == com.mitaza.likulatortiktok.ui.fragment.subscription.TypeSubscription.MONTHLY;
+                viewModelTypeSubscriptionGetValueMONTHLY = viewModelTypeSubscriptionGetValue == com.mitaza.likulatortiktok.ui.fragment.subscription.TypeSubscription.MONTHLY;
                 // read viewModel.typeSubscription.getValue() == com.mitaza.likulatortiktok.ui.fragment.subscription.TypeSubscription.WEEKLY
-                viewModelTypeSubscriptionGetValueMONTHLYViewModelTypeSubscriptionGetValueWEEKLY = (viewModelTypeSubscriptionGetValue) == (com.mitaza.likulatortiktok.ui.fragment.subscription.TypeSubscription.WEEKLY);
+                viewModelTypeSubscriptionGetValueWEEKLY = (viewModelTypeSubscriptionGetValue) == (com.mitaza.likulatortiktok.ui.fragment.subscription.TypeSubscription.WEEKLY);
         }
         if ((dirtyFlags & 0x10L) != 0) {
 
@@ -213,8 +213,8 @@ public class FragmentSubscriptionBindingImpl extends FragmentSubscriptionBinding
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.include.setIsActive(viewModelTypeSubscriptionToBoolean);
-            this.include2.setIsActive(viewModelTypeSubscriptionGetValueMONTHLYViewModelTypeSubscriptionGetValueWEEKLY);
+            this.include.setIsActive(viewModelTypeSubscriptionGetValueMONTHLY);
+            this.include2.setIsActive(viewModelTypeSubscriptionGetValueWEEKLY);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -203,11 +203,11 @@ public class FragmentSubscriptionBindingSw600dpImpl extends FragmentSubscription
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean viewModelTypeSubscriptionToBoolean = false;
+        boolean viewModelTypeSubscriptionGetValueMONTHLY = false;
         androidx.lifecycle.MutableLiveData<com.mitaza.likulatortiktok.ui.fragment.subscription.TypeSubscription> viewModelTypeSubscription = null;
         com.mitaza.likulatortiktok.ui.fragment.subscription.TypeSubscription viewModelTypeSubscriptionGetValue = null;
         com.mitaza.likulatortiktok.ui.fragment.subscription.SubscriptionVM viewModel = mViewModel;
-        boolean viewModelTypeSubscriptionGetValueMONTHLYViewModelTypeSubscriptionGetValueWEEKLY = false;
+        boolean viewModelTypeSubscriptionGetValueWEEKLY = false;
 
         // 0x1a = 0x10 | 0x8 | 0x2: first pass, new model, or a typeSubscription change. The
         // include-change bits 0x1 and 0x4 do not re-run this block.
@@ -232,9 +232,9 @@ public class FragmentSubscriptionBindingSw600dpImpl extends FragmentSubscription
 
 
                 // read viewModel.typeSubscription.getValue() == com.mitaza.likulatortiktok.ui.fragment.subscription.TypeSubscription.MONTHLY
-                viewModelTypeSubscriptionToBoolean = viewModelTypeSubscriptionGetValue == com.mitaza.likulatortiktok.ui.fragment.subscription.TypeSubscription.MONTHLY;
+                viewModelTypeSubscriptionGetValueMONTHLY = viewModelTypeSubscriptionGetValue == com.mitaza.likulatortiktok.ui.fragment.subscription.TypeSubscription.MONTHLY;
                 // read viewModel.typeSubscription.getValue() == com.mitaza.likulatortiktok.ui.fragment.subscription.TypeSubscription.WEEKLY
-                viewModelTypeSubscriptionGetValueMONTHLYViewModelTypeSubscriptionGetValueWEEKLY = (viewModelTypeSubscriptionGetValue) == (com.mitaza.likulatortiktok.ui.fragment.subscription.TypeSubscription.WEEKLY);
+                viewModelTypeSubscriptionGetValueWEEKLY = (viewModelTypeSubscriptionGetValue) == (com.mitaza.likulatortiktok.ui.fragment.subscription.TypeSubscription.WEEKLY);
         }
         // Runs only while 0x10 is set, which is the state invalidateAll leaves. The listeners and
         // strings do not depend on the model.
@@ -254,8 +254,8 @@ public class FragmentSubscriptionBindingSw600dpImpl extends FragmentSubscription
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            this.include.setIsActive(viewModelTypeSubscriptionToBoolean);
-            this.include2.setIsActive(viewModelTypeSubscriptionGetValueMONTHLYViewModelTypeSubscriptionGetValueWEEKLY);
+            this.include.setIsActive(viewModelTypeSubscriptionGetValueMONTHLY);
+            this.include2.setIsActive(viewModelTypeSubscriptionGetValueWEEKLY);
         }
         // 0x18 = 0x10 | 0x8, so the model is forwarded only on the first pass or when it is
         // replaced.

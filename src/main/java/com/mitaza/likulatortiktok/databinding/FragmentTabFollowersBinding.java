@@ -28,13 +28,13 @@ public abstract class FragmentTabFollowersBinding extends ViewDataBinding {
      * from the subclass), and passes them unchanged to ViewDataBinding.
      */
     protected FragmentTabFollowersBinding(
-        Object localFieldCount,
-        View rootView,
-        int variableCount,
+        Object _bindingComponent,
+        View _root,
+        int _localFieldCount,
         @NonNull androidx.recyclerview.widget.RecyclerView rvFollowers, 
         @NonNull androidx.swiperefreshlayout.widget.SwipeRefreshLayout swiperefresh)
     {
-        super(localFieldCount, rootView, variableCount);
+        super(_bindingComponent, _root, _localFieldCount);
             this.rvFollowers = rvFollowers;
             this.swiperefresh = swiperefresh;
     }
@@ -108,7 +108,7 @@ public abstract class FragmentTabFollowersBinding extends ViewDataBinding {
     public static FragmentTabFollowersBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
          // The cast holds only while fragment_tab_followers maps to a FragmentTabFollowersBinding
          // subtype.
-         return (FragmentTabFollowersBinding)ViewDataBinding.inflateInternal(
+         return ViewDataBinding.<FragmentTabFollowersBinding>inflateInternal(
             inflater,
             com.mitaza.likulatortiktok.R.layout.fragment_tab_followers,
             root, attachToRoot,
@@ -131,7 +131,7 @@ public abstract class FragmentTabFollowersBinding extends ViewDataBinding {
     public static FragmentTabFollowersBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
          // Inflates with no parent, so the root's XML layout parameters are not resolved against a
          // container.
-         return (FragmentTabFollowersBinding)ViewDataBinding.inflateInternal(
+         return ViewDataBinding.<FragmentTabFollowersBinding>inflateInternal(
             inflater,
             com.mitaza.likulatortiktok.R.layout.fragment_tab_followers,
             null, false,

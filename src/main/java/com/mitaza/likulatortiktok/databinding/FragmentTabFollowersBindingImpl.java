@@ -36,9 +36,9 @@ public class FragmentTabFollowersBindingImpl extends FragmentTabFollowersBinding
     }
     // views
     @NonNull
-    private final com.mitaza.likulatortiktok.databinding.LayoutDataEmptyBinding mboundView0;
+    private final com.mitaza.likulatortiktok.databinding.LayoutDataEmptyBinding mboundView01;
     @NonNull
-    private final android.widget.RelativeLayout mboundView01;
+    private final android.widget.RelativeLayout mboundView0;
     @NonNull
     private final androidx.core.widget.ContentLoadingProgressBar mboundView1;
 
@@ -46,17 +46,17 @@ public class FragmentTabFollowersBindingImpl extends FragmentTabFollowersBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private FragmentTabFollowersBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 2 observed fields: isFollowersListEmpty (0) and visibleProgressBar (1), which are also
+        // 2 observed fields: isFollowersListEmpty (0) and isVisibleProgressBar (1), which are also
         // the slots used with updateLiveDataRegistration.
         super(bindingComponent, root, 2
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (androidx.swiperefreshlayout.widget.SwipeRefreshLayout) bindings[3]
             );
-        this.mboundView0 = (com.mitaza.likulatortiktok.databinding.LayoutDataEmptyBinding) bindings[2];
+        this.mboundView01 = (com.mitaza.likulatortiktok.databinding.LayoutDataEmptyBinding) bindings[2];
         // Links the include to this binding as its container.
-        setContainedBinding(this.mboundView0);
-        this.mboundView01 = (android.widget.RelativeLayout) bindings[0];
-        this.mboundView01.setTag(null);
+        setContainedBinding(this.mboundView01);
+        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.core.widget.ContentLoadingProgressBar) bindings[1];
         this.mboundView1.setTag(null);
         setRootTag(root);
@@ -70,7 +70,7 @@ public class FragmentTabFollowersBindingImpl extends FragmentTabFollowersBinding
                 // reads both LiveData values.
                 mDirtyFlags = 0x8L;
         }
-        mboundView0.invalidateAll();
+        mboundView01.invalidateAll();
         requestRebind();
     }
 
@@ -81,7 +81,7 @@ public class FragmentTabFollowersBindingImpl extends FragmentTabFollowersBinding
                 return true;
             }
         }
-        if (mboundView0.hasPendingBindings()) {
+        if (mboundView01.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -114,7 +114,7 @@ public class FragmentTabFollowersBindingImpl extends FragmentTabFollowersBinding
     @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        mboundView0.setLifecycleOwner(lifecycleOwner);
+        mboundView01.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -167,25 +167,25 @@ public class FragmentTabFollowersBindingImpl extends FragmentTabFollowersBinding
 
 
                     if (viewModel != null) {
-                        // read viewModel.visibleProgressBar
+                        // read viewModel.isVisibleProgressBar
                         viewModelIsVisibleProgressBar = viewModel.isVisibleProgressBar();
                     }
                     updateLiveDataRegistration(1, viewModelIsVisibleProgressBar);
 
 
                     if (viewModelIsVisibleProgressBar != null) {
-                        // read viewModel.visibleProgressBar.getValue()
+                        // read viewModel.isVisibleProgressBar.getValue()
                         viewModelIsVisibleProgressBarGetValue = viewModelIsVisibleProgressBar.getValue();
                     }
 
 
-                    // read safeUnbox(viewModel.visibleProgressBar.getValue())
-                    boolean viewModelIsVisibleProgressBarGetValueBoolean = false;
+                    // read safeUnbox(viewModel.isVisibleProgressBar.getValue())
+                    boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleProgressBarGetValue = false;
                     // safeUnbox turns a null Boolean into false. A missing model, LiveData or
                     // value therefore makes the bar GONE.
-                    viewModelIsVisibleProgressBarGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsVisibleProgressBarGetValue);
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleProgressBarGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsVisibleProgressBarGetValue);
                 if((dirtyFlags & 0xeL) != 0) {
-                    if(viewModelIsVisibleProgressBarGetValueBoolean) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleProgressBarGetValue) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -195,8 +195,8 @@ public class FragmentTabFollowersBindingImpl extends FragmentTabFollowersBinding
 
 
 
-                        // read viewModel.visibleProgressBar.getValue() ? View.VISIBLE : View.GONE
-                        viewModelIsVisibleProgressBarViewVISIBLEViewGONE = viewModelIsVisibleProgressBarGetValueBoolean ? android.view.View.VISIBLE : android.view.View.GONE;
+                        // read viewModel.isVisibleProgressBar.getValue() ? View.VISIBLE : View.GONE
+                        viewModelIsVisibleProgressBarViewVISIBLEViewGONE = androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleProgressBarGetValue ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         // 0xd = 0x8 | 0x4 | 0x1: first pass, new model, or an empty-list LiveData change.
         if ((dirtyFlags & 0xdL) != 0) {
@@ -217,20 +217,20 @@ public class FragmentTabFollowersBindingImpl extends FragmentTabFollowersBinding
 
             // The boxed Boolean is passed as is, so the include receives null when no value is
             // available.
-            this.mboundView0.setIsVisible(viewModelIsFollowersListEmptyGetValue);
+            this.mboundView01.setIsVisible(viewModelIsFollowersListEmptyGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
             this.mboundView1.setVisibility(viewModelIsVisibleProgressBarViewVISIBLEViewGONE);
         }
         // The include applies its own pending changes in this same pass.
-        executeBindingsOn(mboundView0);
+        executeBindingsOn(mboundView01);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.isFollowersListEmpty
-        flag 1 (0x2L): viewModel.visibleProgressBar
+        flag 1 (0x2L): viewModel.isVisibleProgressBar
         flag 2 (0x4L): viewModel
         flag 3 (0x8L): null
     flag mapping end*/

@@ -30,15 +30,15 @@ public abstract class FragmentTabTasksBinding extends ViewDataBinding {
      * non-null and stored in the order declared.
      */
     protected FragmentTabTasksBinding(
-        Object localFieldCount,
-        View rootView,
-        int variableCount,
+        Object _bindingComponent,
+        View _root,
+        int _localFieldCount,
         @NonNull androidx.appcompat.widget.AppCompatButton btnAddTask, 
         @NonNull androidx.recyclerview.widget.RecyclerView recyclerTasks, 
         @NonNull androidx.swiperefreshlayout.widget.SwipeRefreshLayout swiperefresh, 
         @NonNull androidx.appcompat.widget.AppCompatTextView tvTitleTaskEmpty)
     {
-        super(localFieldCount, rootView, variableCount);
+        super(_bindingComponent, _root, _localFieldCount);
             this.btnAddTask = btnAddTask;
             this.recyclerTasks = recyclerTasks;
             this.swiperefresh = swiperefresh;
@@ -113,7 +113,7 @@ public abstract class FragmentTabTasksBinding extends ViewDataBinding {
     @NonNull
     public static FragmentTabTasksBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
          // The cast holds only while fragment_tab_tasks maps to a FragmentTabTasksBinding subtype.
-         return (FragmentTabTasksBinding)ViewDataBinding.inflateInternal(
+         return ViewDataBinding.<FragmentTabTasksBinding>inflateInternal(
             inflater,
             com.mitaza.likulatortiktok.R.layout.fragment_tab_tasks,
             root, attachToRoot,
@@ -136,7 +136,7 @@ public abstract class FragmentTabTasksBinding extends ViewDataBinding {
     public static FragmentTabTasksBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
          // Inflates with no parent, so the root's XML layout parameters are not resolved against a
          // container.
-         return (FragmentTabTasksBinding)ViewDataBinding.inflateInternal(
+         return ViewDataBinding.<FragmentTabTasksBinding>inflateInternal(
             inflater,
             com.mitaza.likulatortiktok.R.layout.fragment_tab_tasks,
             null, false,

@@ -158,7 +158,7 @@ public class FragmentTabTasksBindingImpl extends FragmentTabTasksBinding impleme
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelProgressVisibleGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelProgressVisible = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsListEmpty = null;
-        boolean viewModelIsListEmptyGetValueBoolean = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsListEmptyGetValue = false;
         com.mitaza.likulatortiktok.ui.fragment.tasks.TasksVM viewModel = mViewModel;
         java.lang.Boolean viewModelProgressVisibleGetValue = null;
         java.lang.Boolean viewModelIsListEmptyGetValue = null;
@@ -204,7 +204,7 @@ public class FragmentTabTasksBindingImpl extends FragmentTabTasksBinding impleme
 
 
                         // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isListEmpty.getValue())
-                        viewModelIsListEmptyGetValueBoolean = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsListEmptyGetValue);
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelIsListEmptyGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsListEmptyGetValue);
                 }
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -219,7 +219,7 @@ public class FragmentTabTasksBindingImpl extends FragmentTabTasksBinding impleme
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.mboundView2, viewModelIsListEmptyGetValueBoolean);
+            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelIsListEmptyGetValue);
         }
     }
     // callback impls

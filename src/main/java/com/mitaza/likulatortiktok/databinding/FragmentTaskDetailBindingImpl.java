@@ -155,15 +155,15 @@ public class FragmentTaskDetailBindingImpl extends FragmentTaskDetailBinding imp
             mDirtyFlags = 0;
         }
         java.lang.String tvCountLikesResourcesGetStringResProfileWhoFollowTaskCurrentLikesTaskTotalLikes = null;
-        com.mitaza.likulatortiktok.ui.fragment.tasks.TabTasksFragment.TypeTasks taskStatus = null;
+        com.mitaza.likulatortiktok.ui.fragment.tasks.TabTasksFragment.TypeTasks viewModelTaskStatus = null;
         androidx.lifecycle.MutableLiveData<com.mitaza.likulatortiktok.data.network.response.Promotion> viewModelTask = null;
         java.lang.String taskUrlPhoto = null;
-        java.lang.String javaLangStringFormatTvTitleResourcesGetStringRTvCountLikesGetResourcesGetStringR;
+        java.lang.String viewModelTaskIsLikesRequestTvCountLikesAndroidStringPostWhoLikedTvCountLikesAndroidStringProfileWhoFollow;
         com.mitaza.likulatortiktok.data.network.response.Promotion task = mTask;
         java.lang.String tvCountLikesResourcesGetStringResPostWhoLikedTaskCurrentLikesTaskTotalLikes = null;
         com.mitaza.likulatortiktok.data.network.response.Promotion viewModelTaskGetValue = null;
         int taskTotalLikes = 0;
-        boolean taskIsLikesRequest = false;
+        boolean viewModelTaskIsLikesRequest = false;
         int taskCurrentLikes = 0;
         com.mitaza.likulatortiktok.ui.fragment.tasks.TasksVM viewModel = mViewModel;
 
@@ -188,12 +188,12 @@ public class FragmentTaskDetailBindingImpl extends FragmentTaskDetailBinding imp
                 // variable. With no value it stays false, and the follow text is used.
                 if (viewModelTaskGetValue != null) {
                     // read viewModel.task.getValue().isLikesRequest()
-                    taskIsLikesRequest = viewModelTaskGetValue.isLikesRequest();
+                    viewModelTaskIsLikesRequest = viewModelTaskGetValue.isLikesRequest();
                 }
             // This always holds inside the enclosing block. It adds a branch bit to the local copy
             // only, 0x20 for likes and 0x10 otherwise, and never stores it in mDirtyFlags.
             if((dirtyFlags & 0xfL) != 0) {
-                if(taskIsLikesRequest) {
+                if(viewModelTaskIsLikesRequest) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -205,7 +205,7 @@ public class FragmentTaskDetailBindingImpl extends FragmentTaskDetailBinding imp
 
                         if (viewModelTaskGetValue != null) {
                             // read viewModel.task.getValue().getStatus()
-                            taskStatus = viewModelTaskGetValue.getStatus();
+                            viewModelTaskStatus = viewModelTaskGetValue.getStatus();
                         }
                 }
         }
@@ -245,15 +245,15 @@ public class FragmentTaskDetailBindingImpl extends FragmentTaskDetailBinding imp
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
-            if(taskIsLikesRequest) {
-                javaLangStringFormatTvTitleResourcesGetStringRTvCountLikesGetResourcesGetStringR = tvCountLikesResourcesGetStringResPostWhoLikedTaskCurrentLikesTaskTotalLikes;
+            if(viewModelTaskIsLikesRequest) {
+                viewModelTaskIsLikesRequestTvCountLikesAndroidStringPostWhoLikedTvCountLikesAndroidStringProfileWhoFollow = tvCountLikesResourcesGetStringResPostWhoLikedTaskCurrentLikesTaskTotalLikes;
             } else {
-                javaLangStringFormatTvTitleResourcesGetStringRTvCountLikesGetResourcesGetStringR = tvCountLikesResourcesGetStringResProfileWhoFollowTaskCurrentLikesTaskTotalLikes;
+                viewModelTaskIsLikesRequestTvCountLikesAndroidStringPostWhoLikedTvCountLikesAndroidStringProfileWhoFollow = tvCountLikesResourcesGetStringResProfileWhoFollowTaskCurrentLikesTaskTotalLikes;
             }
         }
         else {
             // setText runs under the same 0xf mask, so this null value is never applied.
-            javaLangStringFormatTvTitleResourcesGetStringRTvCountLikesGetResourcesGetStringR = null;
+            viewModelTaskIsLikesRequestTvCountLikesAndroidStringPostWhoLikedTvCountLikesAndroidStringProfileWhoFollow = null;
         }
         // 0xa is 0x2 and 0x8. Only a new task or a full rebind reloads the cover image.
         if ((dirtyFlags & 0xaL) != 0) {
@@ -262,7 +262,7 @@ public class FragmentTaskDetailBindingImpl extends FragmentTaskDetailBinding imp
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.cancelTaskStyle(this.mboundView3, taskStatus);
+            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.cancelTaskStyle(this.mboundView3, viewModelTaskStatus);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -272,7 +272,7 @@ public class FragmentTaskDetailBindingImpl extends FragmentTaskDetailBinding imp
         }
         if ((dirtyFlags & 0xfL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCountLikes, javaLangStringFormatTvTitleResourcesGetStringRTvCountLikesGetResourcesGetStringR);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCountLikes, viewModelTaskIsLikesRequestTvCountLikesAndroidStringPostWhoLikedTvCountLikesAndroidStringProfileWhoFollow);
         }
     }
     // callback impls

@@ -130,9 +130,9 @@ public class FragmentTasksBindingImpl extends FragmentTasksBinding implements co
             // Copy and clear under the lock, so concurrent changes schedule another pass.
             mDirtyFlags = 0;
         }
-        boolean viewModelIsVisibleGaranty = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleGarantyGetValue = false;
         com.mitaza.likulatortiktok.ui.fragment.tasks.TasksVM viewModel = mViewModel;
-        com.mitaza.likulatortiktok.base.arch.SingleLiveEvent<java.lang.Boolean> viewModelIsVisibleGaranty1 = null;
+        com.mitaza.likulatortiktok.base.arch.SingleLiveEvent<java.lang.Boolean> viewModelIsVisibleGaranty = null;
         java.lang.Boolean viewModelIsVisibleGarantyGetValue = null;
 
         if ((dirtyFlags & 0x7L) != 0) {
@@ -141,22 +141,22 @@ public class FragmentTasksBindingImpl extends FragmentTasksBinding implements co
 
                 if (viewModel != null) {
                     // read viewModel.isVisibleGaranty
-                    viewModelIsVisibleGaranty1 = viewModel.isVisibleGaranty();
+                    viewModelIsVisibleGaranty = viewModel.isVisibleGaranty();
                 }
                 // Called even with null, so the previous LiveData stops being observed.
-                updateLiveDataRegistration(0, viewModelIsVisibleGaranty1);
+                updateLiveDataRegistration(0, viewModelIsVisibleGaranty);
 
 
                 // A null LiveData or a null value ends as false through safeUnbox, which hides the
                 // button.
-                if (viewModelIsVisibleGaranty1 != null) {
+                if (viewModelIsVisibleGaranty != null) {
                     // read viewModel.isVisibleGaranty.getValue()
-                    viewModelIsVisibleGarantyGetValue = viewModelIsVisibleGaranty1.getValue();
+                    viewModelIsVisibleGarantyGetValue = viewModelIsVisibleGaranty.getValue();
                 }
 
 
                 // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isVisibleGaranty.getValue())
-                viewModelIsVisibleGaranty = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsVisibleGarantyGetValue);
+                androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleGarantyGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsVisibleGarantyGetValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -165,7 +165,7 @@ public class FragmentTasksBindingImpl extends FragmentTasksBinding implements co
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.btnCheckFollowers, viewModelIsVisibleGaranty);
+            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.btnCheckFollowers, androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleGarantyGetValue);
         }
     }
     // callback impls

@@ -267,25 +267,25 @@ public class FragmentUserStatisticBindingImpl extends FragmentUserStatisticBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int viewModelIsVisibleProgressBarIntViewVISIBLEViewGONE = 0;
-        int androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingVisibleValueViewGONEViewVISIBLE = 0;
-        java.lang.String viewModelCountFollowersValue = null;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleProgressBarGetValueViewVISIBLEViewGONE = 0;
+        int androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingVisibleGetValueViewVISIBLEViewGONE = 0;
+        java.lang.String viewModelCountFollowersGetValue = null;
         int getColorFromResourceBtnCalculateLikeAndroidColorGreyAndroidColorWhite = 0;
         com.mitaza.likulatortiktok.ui.fragment.user_statistic.UserStatisticVM viewModel = mViewModel;
         androidx.lifecycle.MutableLiveData<com.mitaza.likulatortiktok.data.entities.LikeEntities> viewModelLikesEntity = null;
         java.lang.Long viewModelLikesEntityTotalLikes = null;
         long viewModelLikesEntityPostsLikes = 0;
-        boolean viewModelIsVisibleProgressBarAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleProgressBarValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleProgressBarGetValue = false;
         long viewModelLikesEntityTotalCount = 0;
         long viewModelLikesEntityVideosCount = 0;
         long viewModelLikesEntityPhotoLikes = 0;
         long viewModelLikesEntityPhotoCount = 0;
-        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingVisibleValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingVisibleGetValue = false;
         long viewModelLikesEntityVideosLikes = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsLoadingVisible = null;
         androidx.lifecycle.MutableLiveData<java.lang.String> viewModelCountFollowers = null;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsVisibleProgressBar = null;
-        com.mitaza.likulatortiktok.data.entities.LikeEntities viewModelLikesEntityValue = null;
+        com.mitaza.likulatortiktok.data.entities.LikeEntities viewModelLikesEntityGetValue = null;
         long viewModelLikesEntityPostsCount = 0;
 
         // 0x19d is the union of the four LiveData masks, 0x181, 0x184, 0x188 and 0x190. All of
@@ -310,10 +310,10 @@ public class FragmentUserStatisticBindingImpl extends FragmentUserStatisticBindi
                     // and the progress bar becomes GONE.
                     if (viewModelIsVisibleProgressBar != null) {
                         // read viewModel.isVisibleProgressBar.getValue()
-                        viewModelIsVisibleProgressBarAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleProgressBarValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsVisibleProgressBar.getValue());
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleProgressBarGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsVisibleProgressBar.getValue());
                     }
                 if((dirtyFlags & 0x181L) != 0) {
-                    if(viewModelIsVisibleProgressBarAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleProgressBarValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleProgressBarGetValue) {
                             dirtyFlags |= 0x4000L;
                     }
                     else {
@@ -323,7 +323,7 @@ public class FragmentUserStatisticBindingImpl extends FragmentUserStatisticBindi
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isVisibleProgressBar.getValue())
-                    viewModelIsVisibleProgressBarIntViewVISIBLEViewGONE = ((viewModelIsVisibleProgressBarAndroidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleProgressBarValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleProgressBarGetValueViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleProgressBarGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
             // isLoadingVisible drives two things. For example, true gives a VISIBLE progress view
             // and grey button text, and false gives GONE and white text.
@@ -338,10 +338,10 @@ public class FragmentUserStatisticBindingImpl extends FragmentUserStatisticBindi
 
                     if (viewModelIsLoadingVisible != null) {
                         // read viewModel.isLoadingVisible.getValue()
-                        androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingVisibleValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoadingVisible.getValue());
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingVisibleGetValue = androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsLoadingVisible.getValue());
                     }
                 if((dirtyFlags & 0x184L) != 0) {
-                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingVisibleValue) {
+                    if(androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingVisibleGetValue) {
                             dirtyFlags |= 0x400L;
                             dirtyFlags |= 0x1000L;
                     }
@@ -353,9 +353,9 @@ public class FragmentUserStatisticBindingImpl extends FragmentUserStatisticBindi
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isLoadingVisible.getValue())
-                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingVisibleValueViewGONEViewVISIBLE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingVisibleValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingVisibleGetValueViewVISIBLEViewGONE = ((androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingVisibleGetValue) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                     // read getColorFromResource(btnCalculateLike, safeUnbox(viewModel.isLoadingVisible.getValue()) ? R.color.grey : R.color.white)
-                    getColorFromResourceBtnCalculateLikeAndroidColorGreyAndroidColorWhite = androidx.databinding.ViewDataBinding.getColorFromResource(btnCalculateLike, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingVisibleValue ? R.color.grey : R.color.white);
+                    getColorFromResourceBtnCalculateLikeAndroidColorGreyAndroidColorWhite = androidx.databinding.ViewDataBinding.getColorFromResource(btnCalculateLike, androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingVisibleGetValue ? R.color.grey : R.color.white);
             }
             // A null view model or null value reaches setText as null.
             if ((dirtyFlags & 0x188L) != 0) {
@@ -369,7 +369,7 @@ public class FragmentUserStatisticBindingImpl extends FragmentUserStatisticBindi
 
                     if (viewModelCountFollowers != null) {
                         // read viewModel.countFollowers.getValue()
-                        viewModelCountFollowersValue = viewModelCountFollowers.getValue();
+                        viewModelCountFollowersGetValue = viewModelCountFollowers.getValue();
                     }
             }
             // When likesEntity or its value is null, every count stays 0 and totalLikes stays
@@ -385,27 +385,27 @@ public class FragmentUserStatisticBindingImpl extends FragmentUserStatisticBindi
 
                     if (viewModelLikesEntity != null) {
                         // read viewModel.likesEntity.getValue()
-                        viewModelLikesEntityValue = viewModelLikesEntity.getValue();
+                        viewModelLikesEntityGetValue = viewModelLikesEntity.getValue();
                     }
 
 
-                    if (viewModelLikesEntityValue != null) {
+                    if (viewModelLikesEntityGetValue != null) {
                         // read viewModel.likesEntity.getValue().postsLikes
-                        viewModelLikesEntityPostsLikes = viewModelLikesEntityValue.getPostsLikes();
+                        viewModelLikesEntityPostsLikes = viewModelLikesEntityGetValue.getPostsLikes();
                         // read viewModel.likesEntity.getValue().videosCount
-                        viewModelLikesEntityVideosCount = viewModelLikesEntityValue.getVideosCount();
+                        viewModelLikesEntityVideosCount = viewModelLikesEntityGetValue.getVideosCount();
                         // read viewModel.likesEntity.getValue().photoCount
-                        viewModelLikesEntityPhotoCount = viewModelLikesEntityValue.getPhotoCount();
+                        viewModelLikesEntityPhotoCount = viewModelLikesEntityGetValue.getPhotoCount();
                         // read viewModel.likesEntity.getValue().postsCount
-                        viewModelLikesEntityPostsCount = viewModelLikesEntityValue.getPostsCount();
+                        viewModelLikesEntityPostsCount = viewModelLikesEntityGetValue.getPostsCount();
                         // read viewModel.likesEntity.getValue().totalLikes
-                        viewModelLikesEntityTotalLikes = viewModelLikesEntityValue.getTotalLikes();
+                        viewModelLikesEntityTotalLikes = viewModelLikesEntityGetValue.getTotalLikes();
                         // read viewModel.likesEntity.getValue().photoLikes
-                        viewModelLikesEntityPhotoLikes = viewModelLikesEntityValue.getPhotoLikes();
+                        viewModelLikesEntityPhotoLikes = viewModelLikesEntityGetValue.getPhotoLikes();
                         // read viewModel.likesEntity.getValue().videosLikes
-                        viewModelLikesEntityVideosLikes = viewModelLikesEntityValue.getVideosLikes();
+                        viewModelLikesEntityVideosLikes = viewModelLikesEntityGetValue.getVideosLikes();
                         // read viewModel.likesEntity.getValue().totalCount
-                        viewModelLikesEntityTotalCount = viewModelLikesEntityValue.getTotalCount();
+                        viewModelLikesEntityTotalCount = viewModelLikesEntityGetValue.getTotalCount();
                     }
             }
         }
@@ -442,17 +442,17 @@ public class FragmentUserStatisticBindingImpl extends FragmentUserStatisticBindi
         if ((dirtyFlags & 0x184L) != 0) {
 
             this.btnCalculateLike.setTextColor(getColorFromResourceBtnCalculateLikeAndroidColorGreyAndroidColorWhite);
-            this.progress.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingVisibleValueViewGONEViewVISIBLE);
+            this.progress.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelIsLoadingVisibleGetValueViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countFollowers, viewModelCountFollowersValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countFollowers, viewModelCountFollowersGetValue);
         }
         // mboundView9 is a separate progress bar that follows isVisibleProgressBar, not
         // isLoadingVisible.
         if ((dirtyFlags & 0x181L) != 0) {
 
-            this.mboundView9.setVisibility(viewModelIsVisibleProgressBarIntViewVISIBLEViewGONE);
+            this.mboundView9.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelIsVisibleProgressBarGetValueViewVISIBLEViewGONE);
         }
         // The included layouts run after their titles, icons and counts are set above, so they
         // show the new values in this same pass.

@@ -151,7 +151,7 @@ public class LayoutAdmobBindingImpl extends LayoutAdmobBinding implements com.mi
         }
         androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelReward = null;
         java.lang.Integer viewModelRewardGetValue = null;
-        java.lang.String tvRewardAndroidStringReward_coinsTvRewardResourcesGetStringR_stringReward_coinsViewModelRewardGetValue = null;
+        java.lang.String tvRewardAndroidStringRewardCoinsViewModelRewardGetValue = null;
         com.mitaza.likulatortiktok.ui.fragment.posts.PostsVM viewModel = mViewModel;
 
         // 0x7 covers reward (0x1), viewModel (0x2) and the initial flag (0x4).
@@ -175,7 +175,7 @@ public class LayoutAdmobBindingImpl extends LayoutAdmobBinding implements com.mi
 
 
                 // read the reward_coins string formatted with viewModel.reward.getValue()
-                tvRewardAndroidStringReward_coinsTvRewardResourcesGetStringR_stringReward_coinsViewModelRewardGetValue = tvReward.getResources().getString(R.string.reward_coins, viewModelRewardGetValue);
+                tvRewardAndroidStringRewardCoinsViewModelRewardGetValue = tvReward.getResources().getString(R.string.reward_coins, viewModelRewardGetValue);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -186,7 +186,7 @@ public class LayoutAdmobBindingImpl extends LayoutAdmobBinding implements com.mi
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReward, tvRewardAndroidStringReward_coinsTvRewardResourcesGetStringR_stringReward_coinsViewModelRewardGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReward, tvRewardAndroidStringRewardCoinsViewModelRewardGetValue);
         }
     }
     // callback impls

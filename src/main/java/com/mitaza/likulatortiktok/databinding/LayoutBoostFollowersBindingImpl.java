@@ -204,11 +204,11 @@ public class LayoutBoostFollowersBindingImpl extends LayoutBoostFollowersBinding
         }
         com.mitaza.likulatortiktok.base.arch.SingleLiveEvent<java.lang.String> viewModelMyName = null;
         java.lang.String viewModelMyNameGetValue = null;
-        boolean viewModelProgressVisibleGetValue = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelProgressVisibleGetValue = false;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelProgressVisible = null;
         com.mitaza.likulatortiktok.base.arch.SingleLiveEvent<com.mitaza.likulatortiktok.enums.UserMode> viewModelUserMode = null;
-        boolean viewModelUserModeGetValueInstaModeViewModelUserModeGetValueInstaModeCom = false;
-        boolean viewModelIsBoostUsersEmptyGetValue = false;
+        boolean viewModelUserModeGetValueINSTAMODE = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsBoostUsersEmptyGetValueBooleanFalseBooleanTrue = false;
         com.mitaza.likulatortiktok.base.arch.SingleLiveEvent<java.lang.String> viewModelMyUrlphoto = null;
         java.lang.String viewModelMyUrlphotoGetValue = null;
         com.mitaza.likulatortiktok.base.arch.SingleLiveEvent<java.lang.Boolean> viewModelIsBoostUsersEmpty = null;
@@ -244,7 +244,7 @@ public class LayoutBoostFollowersBindingImpl extends LayoutBoostFollowersBinding
                     // A null LiveData or a null value leaves false.
                     if (viewModelProgressVisible != null) {
                         // read safeUnbox(viewModel.progressVisible.getValue())
-                        viewModelProgressVisibleGetValue = safeUnbox(viewModelProgressVisible.getValue());
+                        androidxDatabindingViewDataBindingSafeUnboxViewModelProgressVisibleGetValue = safeUnbox(viewModelProgressVisible.getValue());
                     }
             }
             // A null LiveData or value unboxes to false, so tvHistory gets true. It gets false
@@ -259,9 +259,9 @@ public class LayoutBoostFollowersBindingImpl extends LayoutBoostFollowersBinding
 
 
                     // read safeUnbox(viewModel.isBoostUsersEmpty.getValue())
-                    boolean shadowingArgviewModelIsBoostUsersEmptyGetValue = safeUnbox((viewModelIsBoostUsersEmpty != null) ? viewModelIsBoostUsersEmpty.getValue() : null);
+                    boolean androidxDatabindingViewDataBindingSafeUnboxViewModelIsBoostUsersEmptyGetValue = safeUnbox((viewModelIsBoostUsersEmpty != null) ? viewModelIsBoostUsersEmpty.getValue() : null);
                     // read (safeUnbox(viewModel.isBoostUsersEmpty.getValue())) ? (false) : (true)
-                    viewModelIsBoostUsersEmptyGetValue = shadowingArgviewModelIsBoostUsersEmptyGetValue ? false : true;
+                    androidxDatabindingViewDataBindingSafeUnboxViewModelIsBoostUsersEmptyGetValueBooleanFalseBooleanTrue = androidxDatabindingViewDataBindingSafeUnboxViewModelIsBoostUsersEmptyGetValue ? false : true;
             }
             // The profile card and tvTitleMyProfile get true only when userMode's value is
             // INSTA_MODE. A null mode gives false.
@@ -275,7 +275,7 @@ public class LayoutBoostFollowersBindingImpl extends LayoutBoostFollowersBinding
 
 
                     // read viewModel.userMode.getValue() == UserMode.INSTA_MODE
-                    viewModelUserModeGetValueInstaModeViewModelUserModeGetValueInstaModeCom = ((viewModelUserMode != null) ? viewModelUserMode.getValue() : null) == com.mitaza.likulatortiktok.enums.UserMode.INSTA_MODE;
+                    viewModelUserModeGetValueINSTAMODE = ((viewModelUserMode != null) ? viewModelUserMode.getValue() : null) == com.mitaza.likulatortiktok.enums.UserMode.INSTA_MODE;
             }
             if ((dirtyFlags & 0xe0L) != 0) {
 
@@ -298,8 +298,8 @@ public class LayoutBoostFollowersBindingImpl extends LayoutBoostFollowersBinding
         }
         if ((dirtyFlags & 0xd0L) != 0) {
 
-            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.layoutMyProfile.getRoot(), viewModelUserModeGetValueInstaModeViewModelUserModeGetValueInstaModeCom);
-            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.tvTitleMyProfile, viewModelUserModeGetValueInstaModeViewModelUserModeGetValueInstaModeCom);
+            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.layoutMyProfile.getRoot(), viewModelUserModeGetValueINSTAMODE);
+            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.tvTitleMyProfile, viewModelUserModeGetValueINSTAMODE);
         }
         // The click listener is set only on the initial pass, because the callback reads
         // mViewModel when clicked.
@@ -313,11 +313,11 @@ public class LayoutBoostFollowersBindingImpl extends LayoutBoostFollowersBinding
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.mboundView3, viewModelProgressVisibleGetValue);
+            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.mboundView3, androidxDatabindingViewDataBindingSafeUnboxViewModelProgressVisibleGetValue);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.tvHistory, viewModelIsBoostUsersEmptyGetValue);
+            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.tvHistory, androidxDatabindingViewDataBindingSafeUnboxViewModelIsBoostUsersEmptyGetValueBooleanFalseBooleanTrue);
         }
         // Runs after the included layout's variables are set above, so it binds the new values in
         // the same pass.

@@ -100,14 +100,14 @@ public class LayoutDataEmptyBindingImpl extends LayoutDataEmptyBinding  {
             mDirtyFlags = 0;
         }
         java.lang.Boolean isVisible = mIsVisible;
-        boolean isVisibleJavaLangBooleanFalse = false;
+        boolean androidxDatabindingViewDataBindingSafeUnboxIsVisible = false;
         if ((dirtyFlags & 0x3L) != 0) {
             // safeUnbox turns a null isVisible into false, so the root is passed false when
             // nothing is set.
-            isVisibleJavaLangBooleanFalse = androidx.databinding.ViewDataBinding.safeUnbox(isVisible);
+            androidxDatabindingViewDataBindingSafeUnboxIsVisible = androidx.databinding.ViewDataBinding.safeUnbox(isVisible);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.mboundView0, isVisibleJavaLangBooleanFalse);
+            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.mboundView0, androidxDatabindingViewDataBindingSafeUnboxIsVisible);
         }
     }
     // dirty flag

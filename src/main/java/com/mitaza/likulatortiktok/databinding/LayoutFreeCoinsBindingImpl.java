@@ -136,9 +136,9 @@ public class LayoutFreeCoinsBindingImpl extends LayoutFreeCoinsBinding  {
 
         com.mitaza.likulatortiktok.data.entities.StatusFreeCoins itemStatus = null;
         java.lang.String itemReward = null;
-        boolean itemStatusItemStatusUNAVAILABLEItemReward1 = false;
-        boolean itemStatusItemStatusAVAILABLEItemReward1 = false;
-        boolean itemStatusItemStatusLOADINGItemReward1 = false;
+        boolean itemStatusUNAVAILABLE = false;
+        boolean itemStatusAVAILABLE = false;
+        boolean itemStatusLOADING = false;
         // 0x5 is item plus full refresh. With a null item, status stays null, so all three
         // comparisons are false and the reward text is null.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -154,11 +154,11 @@ public class LayoutFreeCoinsBindingImpl extends LayoutFreeCoinsBinding  {
 
 
             // read (item.status) == (com.mitaza.likulatortiktok.data.entities.StatusFreeCoins.UNAVAILABLE)
-            itemStatusItemStatusUNAVAILABLEItemReward1 = (itemStatus) == (com.mitaza.likulatortiktok.data.entities.StatusFreeCoins.UNAVAILABLE);
+            itemStatusUNAVAILABLE = (itemStatus) == (com.mitaza.likulatortiktok.data.entities.StatusFreeCoins.UNAVAILABLE);
             // read (item.status) == (com.mitaza.likulatortiktok.data.entities.StatusFreeCoins.AVAILABLE)
-            itemStatusItemStatusAVAILABLEItemReward1 = (itemStatus) == (com.mitaza.likulatortiktok.data.entities.StatusFreeCoins.AVAILABLE);
+            itemStatusAVAILABLE = (itemStatus) == (com.mitaza.likulatortiktok.data.entities.StatusFreeCoins.AVAILABLE);
             // read (item.status) == (com.mitaza.likulatortiktok.data.entities.StatusFreeCoins.LOADING)
-            itemStatusItemStatusLOADINGItemReward1 = (itemStatus) == (com.mitaza.likulatortiktok.data.entities.StatusFreeCoins.LOADING);
+            itemStatusLOADING = (itemStatus) == (com.mitaza.likulatortiktok.data.entities.StatusFreeCoins.LOADING);
         }
         // 0x6 is clickListener plus full refresh. The same listener goes on both btnStart and
         // mboundView1.
@@ -171,10 +171,10 @@ public class LayoutFreeCoinsBindingImpl extends LayoutFreeCoinsBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             // setDataFreeCoins also receives the item when it is null.
             com.mitaza.likulatortiktok.utils.AppBindAdapterKt.setDataFreeCoins(this.mboundView1, item);
-            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.mboundView4, itemStatusItemStatusUNAVAILABLEItemReward1);
-            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.mboundView5, itemStatusItemStatusLOADINGItemReward1);
+            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.mboundView4, itemStatusUNAVAILABLE);
+            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.mboundView5, itemStatusLOADING);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvReward, itemReward);
-            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.tvReward, itemStatusItemStatusAVAILABLEItemReward1);
+            com.mitaza.likulatortiktok.utils.AppBindAdapterKt.isVisible(this.tvReward, itemStatusAVAILABLE);
         }
     }
     // dirty flag

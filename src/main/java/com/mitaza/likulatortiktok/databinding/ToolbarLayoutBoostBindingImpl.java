@@ -163,9 +163,9 @@ public class ToolbarLayoutBoostBindingImpl extends ToolbarLayoutBoostBinding {
         }
         android.view.View.OnClickListener onClickBoost = mOnClickBoost;
         com.mitaza.likulatortiktok.utils.OnDoneClickInSoftKeyboardListener listener = mListener;
-        java.lang.String title = null;
+        java.lang.String viewModelTitleToolbarBoostGetValue = null;
         com.mitaza.likulatortiktok.ui.fragment.increaseLike.MyPhotosVM viewModel = mViewModel;
-        com.mitaza.likulatortiktok.base.arch.SingleLiveEvent<java.lang.String> titleToolbarBoost = null;
+        com.mitaza.likulatortiktok.base.arch.SingleLiveEvent<java.lang.String> viewModelTitleToolbarBoost = null;
 
         // 0x51 is 0x40 (all) plus 0x10 (viewModel) plus 0x1 (title live data).
         if ((dirtyFlags & 0x51L) != 0) {
@@ -173,21 +173,21 @@ public class ToolbarLayoutBoostBindingImpl extends ToolbarLayoutBoostBinding {
 
             if (viewModel != null) {
                 // read viewModel.titleToolbarBoost
-                titleToolbarBoost = viewModel.getTitleToolbarBoost();
+                viewModelTitleToolbarBoost = viewModel.getTitleToolbarBoost();
             }
             // Called even with null so slot 0 always tracks the current view model's live data,
             // not a previous one.
-            updateLiveDataRegistration(0, titleToolbarBoost);
+            updateLiveDataRegistration(0, viewModelTitleToolbarBoost);
 
-            if (titleToolbarBoost != null) {
+            if (viewModelTitleToolbarBoost != null) {
                 // read viewModel.titleToolbarBoost.getValue()
-                title = titleToolbarBoost.getValue();
+                viewModelTitleToolbarBoostGetValue = viewModelTitleToolbarBoost.getValue();
             }
         }
         if ((dirtyFlags & 0x51L) != 0) {
 
             // With no view model or no value yet, title is null and is passed to setText as is.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView7, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.appCompatTextView7, viewModelTitleToolbarBoostGetValue);
         }
         // 0x44 is 0x40 (all) plus 0x4 (onClickBoost).
         if ((dirtyFlags & 0x44L) != 0) {
