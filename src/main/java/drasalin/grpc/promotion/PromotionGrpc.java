@@ -56,7 +56,7 @@ public final class PromotionGrpc {
               io.grpc.MethodDescriptor.<PromotionV2.Promote, PromotionV2.Balance>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "promotion.v2.Promotion", "promote"))
+                  SERVICE_NAME, "promote"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PromotionV2.Promote.getDefaultInstance()))
@@ -86,7 +86,7 @@ public final class PromotionGrpc {
               io.grpc.MethodDescriptor.<PromotionV2.PromotionReference, PromotionV2.Balance>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "promotion.v2.Promotion", "cancelPromotion"))
+                  SERVICE_NAME, "cancelPromotion"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PromotionV2.PromotionReference.getDefaultInstance()))
@@ -116,7 +116,7 @@ public final class PromotionGrpc {
               io.grpc.MethodDescriptor.<PromotionV2.PromotionRewardRequest, PromotionV2.Balance>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "promotion.v2.Promotion", "getPromotionReward"))
+                  SERVICE_NAME, "getPromotionReward"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PromotionV2.PromotionRewardRequest.getDefaultInstance()))
@@ -146,7 +146,7 @@ public final class PromotionGrpc {
               io.grpc.MethodDescriptor.<PromotionV2.PromotionSkipRequest, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "promotion.v2.Promotion", "didSkipPromotion"))
+                  SERVICE_NAME, "didSkipPromotion"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PromotionV2.PromotionSkipRequest.getDefaultInstance()))
@@ -177,7 +177,7 @@ public final class PromotionGrpc {
               io.grpc.MethodDescriptor.<com.google.protobuf.Empty, PromotionV2.Promote>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(generateFullMethodName(
-                  "promotion.v2.Promotion", "getPromotions"))
+                  SERVICE_NAME, "getPromotions"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
@@ -207,7 +207,7 @@ public final class PromotionGrpc {
               io.grpc.MethodDescriptor.<PromotionV2.PromotionReference, PromotionV2.User>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(generateFullMethodName(
-                  "promotion.v2.Promotion", "getPromotionRewardedUsers"))
+                  SERVICE_NAME, "getPromotionRewardedUsers"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PromotionV2.PromotionReference.getDefaultInstance()))
@@ -236,7 +236,7 @@ public final class PromotionGrpc {
               io.grpc.MethodDescriptor.<PromotionV2.ProposalRequest, PromotionV2.ProposalResponse>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "promotion.v2.Promotion", "getPromotionProposal"))
+                  SERVICE_NAME, "getPromotionProposal"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PromotionV2.ProposalRequest.getDefaultInstance()))
@@ -266,7 +266,7 @@ public final class PromotionGrpc {
               io.grpc.MethodDescriptor.<com.google.protobuf.Empty, PromotionV2.PromotionPrice>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(generateFullMethodName(
-                  "promotion.v2.Promotion", "getPromotionPrices"))
+                  SERVICE_NAME, "getPromotionPrices"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
@@ -296,7 +296,7 @@ public final class PromotionGrpc {
               io.grpc.MethodDescriptor.<com.google.protobuf.Empty, PromotionV2.FollowUserReference>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
               .setFullMethodName(generateFullMethodName(
-                  "promotion.v2.Promotion", "getMustFollowList"))
+                  SERVICE_NAME, "getMustFollowList"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   com.google.protobuf.Empty.getDefaultInstance()))
@@ -326,7 +326,7 @@ public final class PromotionGrpc {
               io.grpc.MethodDescriptor.<PromotionV2.FollowUserReference, PromotionV2.Balance>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "promotion.v2.Promotion", "didUnfollow"))
+                  SERVICE_NAME, "didUnfollow"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PromotionV2.FollowUserReference.getDefaultInstance()))
@@ -357,7 +357,7 @@ public final class PromotionGrpc {
               io.grpc.MethodDescriptor.<PromotionV2.ViewerState, com.google.protobuf.Empty>newBuilder()
               .setType(io.grpc.MethodDescriptor.MethodType.UNARY)
               .setFullMethodName(generateFullMethodName(
-                  "promotion.v2.Promotion", "updateViewerState"))
+                  SERVICE_NAME, "updateViewerState"))
               .setSampledToLocalTracing(true)
               .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
                   PromotionV2.ViewerState.getDefaultInstance()))

@@ -57,8 +57,8 @@ public final class SettingsOuterClass {
             return result == null ? Level.UNRECOGNIZED : result;
         }
 
-        private void setLevelValue(int i) {
-            this.level_ = i;
+        private void setLevelValue(int value) {
+            this.level_ = value;
         }
 
         private void setLevel(Level level) {
@@ -77,9 +77,9 @@ public final class SettingsOuterClass {
             return ByteString.copyFromUtf8(this.message_);
         }
 
-        private void setMessage(String str) {
-            str.getClass();
-            this.message_ = str;
+        private void setMessage(String value) {
+            value.getClass();
+            this.message_ = value;
         }
 
         private void clearMessage() {
@@ -110,8 +110,7 @@ public final class SettingsOuterClass {
 
         private void mergeTime(Timestamp timestamp) {
             timestamp.getClass();
-            Timestamp timestamp2 = this.time_;
-            if (timestamp2 == null || timestamp2 == Timestamp.getDefaultInstance()) {
+            if (this.time_ == null || this.time_ == Timestamp.getDefaultInstance()) {
                 this.time_ = timestamp;
             } else {
                 this.time_ = Timestamp.newBuilder(this.time_).mergeFrom(timestamp).buildPartial();
@@ -137,9 +136,9 @@ public final class SettingsOuterClass {
             return internalGetAdditionalInfo().size();
         }
 
-        public boolean containsAdditionalInfo(String str) {
-            str.getClass();
-            return internalGetAdditionalInfo().containsKey(str);
+        public boolean containsAdditionalInfo(String key) {
+            key.getClass();
+            return internalGetAdditionalInfo().containsKey(key);
         }
 
         @Deprecated
@@ -151,17 +150,17 @@ public final class SettingsOuterClass {
             return Collections.unmodifiableMap(internalGetAdditionalInfo());
         }
 
-        public String getAdditionalInfoOrDefault(String str, String defaultValue) {
-            str.getClass();
-            MapFieldLite<String, String> internalGetAdditionalInfo = internalGetAdditionalInfo();
-            return internalGetAdditionalInfo.containsKey(str) ? internalGetAdditionalInfo.get(str) : defaultValue;
+        public String getAdditionalInfoOrDefault(String key, String defaultValue) {
+            key.getClass();
+            MapFieldLite<String, String> map = internalGetAdditionalInfo();
+            return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
-        public String getAdditionalInfoOrThrow(String str) {
-            str.getClass();
-            MapFieldLite<String, String> internalGetAdditionalInfo = internalGetAdditionalInfo();
-            if (internalGetAdditionalInfo.containsKey(str)) {
-                return internalGetAdditionalInfo.get(str);
+        public String getAdditionalInfoOrThrow(String key) {
+            key.getClass();
+            MapFieldLite<String, String> map = internalGetAdditionalInfo();
+            if (map.containsKey(key)) {
+                return map.get(key);
             }
             throw new IllegalArgumentException();
         }
@@ -223,7 +222,7 @@ public final class SettingsOuterClass {
         }
 
         public static Builder newBuilder(LogMessage logMessage) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(logMessage);
+            return DEFAULT_INSTANCE.createBuilder(logMessage);
         }
 
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -274,9 +273,9 @@ public final class SettingsOuterClass {
                 return ((LogMessage) this.instance).getLevelValue();
             }
 
-            public Builder setLevelValue(int i) {
+            public Builder setLevelValue(int value) {
                 copyOnWrite();
-                ((LogMessage) this.instance).setLevelValue(i);
+                ((LogMessage) this.instance).setLevelValue(value);
                 return this;
             }
 
@@ -304,9 +303,9 @@ public final class SettingsOuterClass {
                 return ((LogMessage) this.instance).getMessageBytes();
             }
 
-            public Builder setMessage(String str) {
+            public Builder setMessage(String value) {
                 copyOnWrite();
-                ((LogMessage) this.instance).setMessage(str);
+                ((LogMessage) this.instance).setMessage(value);
                 return this;
             }
 
@@ -358,9 +357,9 @@ public final class SettingsOuterClass {
                 return ((LogMessage) this.instance).getAdditionalInfoMap().size();
             }
 
-            public boolean containsAdditionalInfo(String str) {
-                str.getClass();
-                return ((LogMessage) this.instance).getAdditionalInfoMap().containsKey(str);
+            public boolean containsAdditionalInfo(String key) {
+                key.getClass();
+                return ((LogMessage) this.instance).getAdditionalInfoMap().containsKey(key);
             }
 
             public Builder clearAdditionalInfo() {
@@ -369,10 +368,10 @@ public final class SettingsOuterClass {
                 return this;
             }
 
-            public Builder removeAdditionalInfo(String str) {
-                str.getClass();
+            public Builder removeAdditionalInfo(String key) {
+                key.getClass();
                 copyOnWrite();
-                ((LogMessage) this.instance).getMutableAdditionalInfoMap().remove(str);
+                ((LogMessage) this.instance).getMutableAdditionalInfoMap().remove(key);
                 return this;
             }
 
@@ -385,32 +384,32 @@ public final class SettingsOuterClass {
                 return Collections.unmodifiableMap(((LogMessage) this.instance).getAdditionalInfoMap());
             }
 
-            public String getAdditionalInfoOrDefault(String str, String defaultValue) {
-                str.getClass();
+            public String getAdditionalInfoOrDefault(String key, String defaultValue) {
+                key.getClass();
                 Map<String, String> additionalInfoMap = ((LogMessage) this.instance).getAdditionalInfoMap();
-                return additionalInfoMap.containsKey(str) ? additionalInfoMap.get(str) : defaultValue;
+                return additionalInfoMap.containsKey(key) ? additionalInfoMap.get(key) : defaultValue;
             }
 
-            public String getAdditionalInfoOrThrow(String str) {
-                str.getClass();
+            public String getAdditionalInfoOrThrow(String key) {
+                key.getClass();
                 Map<String, String> additionalInfoMap = ((LogMessage) this.instance).getAdditionalInfoMap();
-                if (additionalInfoMap.containsKey(str)) {
-                    return additionalInfoMap.get(str);
+                if (additionalInfoMap.containsKey(key)) {
+                    return additionalInfoMap.get(key);
                 }
                 throw new IllegalArgumentException();
             }
 
-            public Builder putAdditionalInfo(String str, String value) {
-                str.getClass();
+            public Builder putAdditionalInfo(String key, String value) {
+                key.getClass();
                 value.getClass();
                 copyOnWrite();
-                ((LogMessage) this.instance).getMutableAdditionalInfoMap().put(str, value);
+                ((LogMessage) this.instance).getMutableAdditionalInfoMap().put(key, value);
                 return this;
             }
 
-            public Builder putAllAdditionalInfo(Map<String, String> map) {
+            public Builder putAllAdditionalInfo(Map<String, String> values) {
                 copyOnWrite();
-                ((LogMessage) this.instance).getMutableAdditionalInfoMap().putAll(map);
+                ((LogMessage) this.instance).getMutableAdditionalInfoMap().putAll(values);
                 return this;
             }
         }
@@ -435,8 +434,8 @@ public final class SettingsOuterClass {
             public static final int VERBOSE_VALUE = 0;
             public static final int WARNING_VALUE = 3;
             private static final Internal.EnumLiteMap<Level> internalValueMap = new Internal.EnumLiteMap<Level>() {
-                public Level findValueByNumber(int i) {
-                    return Level.forNumber(i);
+                public Level findValueByNumber(int number) {
+                    return Level.forNumber(number);
                 }
             };
             private final int value;
@@ -444,12 +443,12 @@ public final class SettingsOuterClass {
             private static final class LevelVerifier implements Internal.EnumVerifier {
                 static final Internal.EnumVerifier INSTANCE = new LevelVerifier();
 
-                public boolean isInRange(int i) {
-                    return Level.forNumber(i) != null;
+                public boolean isInRange(int number) {
+                    return Level.forNumber(number) != null;
                 }
             }
 
-            @Override // com.google.protobuf.Internal.EnumLite
+            @Override
             public final int getNumber() {
                 if (this != UNRECOGNIZED) {
                     return this.value;
@@ -458,27 +457,27 @@ public final class SettingsOuterClass {
             }
 
             @Deprecated
-            public static Level valueOf(int i) {
-                return forNumber(i);
+            public static Level valueOf(int number) {
+                return forNumber(number);
             }
 
-            public static Level forNumber(int i) {
-                if (i == 0) {
+            public static Level forNumber(int number) {
+                if (number == 0) {
                     return VERBOSE;
                 }
-                if (i == 1) {
+                if (number == 1) {
                     return DEBUG;
                 }
-                if (i == 2) {
+                if (number == 2) {
                     return INFO;
                 }
-                if (i == 3) {
+                if (number == 3) {
                     return WARNING;
                 }
-                if (i == 4) {
+                if (number == 4) {
                     return ERROR;
                 }
-                if (i != 5) {
+                if (number != 5) {
                     return null;
                 }
                 return FATAL;
@@ -492,14 +491,14 @@ public final class SettingsOuterClass {
                 return LevelVerifier.INSTANCE;
             }
 
-            private Level(int i) {
-                this.value = i;
+            private Level(int value) {
+                this.value = value;
             }
         }
     }
 
     public interface LogMessageOrBuilder extends MessageLiteOrBuilder {
-        boolean containsAdditionalInfo(String str);
+        boolean containsAdditionalInfo(String key);
 
         @Deprecated
         Map<String, String> getAdditionalInfo();
@@ -508,9 +507,9 @@ public final class SettingsOuterClass {
 
         Map<String, String> getAdditionalInfoMap();
 
-        String getAdditionalInfoOrDefault(String str, String defaultValue);
+        String getAdditionalInfoOrDefault(String key, String defaultValue);
 
-        String getAdditionalInfoOrThrow(String str);
+        String getAdditionalInfoOrThrow(String key);
 
         LogMessage.Level getLevel();
 
@@ -558,8 +557,8 @@ public final class SettingsOuterClass {
             return this.nanos_;
         }
 
-        private void setNanos(int i) {
-            this.nanos_ = i;
+        private void setNanos(int value) {
+            this.nanos_ = value;
         }
 
         private void clearNanos() {
@@ -619,7 +618,7 @@ public final class SettingsOuterClass {
         }
 
         public static Builder newBuilder(Timestamp timestamp) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(timestamp);
+            return DEFAULT_INSTANCE.createBuilder(timestamp);
         }
 
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -686,9 +685,9 @@ public final class SettingsOuterClass {
                 return ((Timestamp) this.instance).getNanos();
             }
 
-            public Builder setNanos(int i) {
+            public Builder setNanos(int value) {
                 copyOnWrite();
-                ((Timestamp) this.instance).setNanos(i);
+                ((Timestamp) this.instance).setNanos(value);
                 return this;
             }
 
@@ -729,9 +728,9 @@ public final class SettingsOuterClass {
             return ByteString.copyFromUtf8(this.token_);
         }
 
-        private void setToken(String str) {
-            str.getClass();
-            this.token_ = str;
+        private void setToken(String value) {
+            value.getClass();
+            this.token_ = value;
         }
 
         private void clearToken() {
@@ -796,7 +795,7 @@ public final class SettingsOuterClass {
         }
 
         public static Builder newBuilder(DeviceToken deviceToken) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(deviceToken);
+            return DEFAULT_INSTANCE.createBuilder(deviceToken);
         }
 
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -843,19 +842,19 @@ public final class SettingsOuterClass {
                 super(DeviceToken.DEFAULT_INSTANCE);
             }
 
-            @Override // drasalin.grpc.settings.SettingsOuterClass.DeviceTokenOrBuilder
+            @Override
             public String getToken() {
                 return ((DeviceToken) this.instance).getToken();
             }
 
-            @Override // drasalin.grpc.settings.SettingsOuterClass.DeviceTokenOrBuilder
+            @Override
             public ByteString getTokenBytes() {
                 return ((DeviceToken) this.instance).getTokenBytes();
             }
 
-            public Builder setToken(String str) {
+            public Builder setToken(String value) {
                 copyOnWrite();
-                ((DeviceToken) this.instance).setToken(str);
+                ((DeviceToken) this.instance).setToken(value);
                 return this;
             }
 
@@ -898,8 +897,8 @@ public final class SettingsOuterClass {
             return this.value_;
         }
 
-        private void setValue(int i) {
-            this.value_ = i;
+        private void setValue(int value) {
+            this.value_ = value;
         }
 
         private void clearValue() {
@@ -959,7 +958,7 @@ public final class SettingsOuterClass {
         }
 
         public static Builder newBuilder(Balance balance) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(balance);
+            return DEFAULT_INSTANCE.createBuilder(balance);
         }
 
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -1006,14 +1005,14 @@ public final class SettingsOuterClass {
                 super(Balance.DEFAULT_INSTANCE);
             }
 
-            @Override // drasalin.grpc.settings.SettingsOuterClass.BalanceOrBuilder
+            @Override
             public int getValue() {
                 return ((Balance) this.instance).getValue();
             }
 
-            public Builder setValue(int i) {
+            public Builder setValue(int value) {
                 copyOnWrite();
-                ((Balance) this.instance).setValue(i);
+                ((Balance) this.instance).setValue(value);
                 return this;
             }
 
@@ -1052,12 +1051,12 @@ public final class SettingsOuterClass {
             return this.flags_.size();
         }
 
-        public String getFlags(int i) {
-            return this.flags_.get(i);
+        public String getFlags(int index) {
+            return this.flags_.get(index);
         }
 
-        public ByteString getFlagsBytes(int i) {
-            return ByteString.copyFromUtf8(this.flags_.get(i));
+        public ByteString getFlagsBytes(int index) {
+            return ByteString.copyFromUtf8(this.flags_.get(index));
         }
 
         private void ensureFlagsIsMutable() {
@@ -1066,21 +1065,21 @@ public final class SettingsOuterClass {
             }
         }
 
-        private void setFlags(int i, String str) {
-            str.getClass();
+        private void setFlags(int index, String value) {
+            value.getClass();
             ensureFlagsIsMutable();
-            this.flags_.set(i, str);
+            this.flags_.set(index, value);
         }
 
-        private void addFlags(String str) {
-            str.getClass();
+        private void addFlags(String value) {
+            value.getClass();
             ensureFlagsIsMutable();
-            this.flags_.add(str);
+            this.flags_.add(value);
         }
 
-        private void addAllFlags(Iterable<String> iterable) {
+        private void addAllFlags(Iterable<String> values) {
             ensureFlagsIsMutable();
-            AbstractMessageLite.addAll(iterable, this.flags_);
+            AbstractMessageLite.addAll(values, this.flags_);
         }
 
         private void clearFlags() {
@@ -1146,7 +1145,7 @@ public final class SettingsOuterClass {
         }
 
         public static Builder newBuilder(UserFlags userFlags) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(userFlags);
+            return DEFAULT_INSTANCE.createBuilder(userFlags);
         }
 
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -1193,41 +1192,41 @@ public final class SettingsOuterClass {
                 super(UserFlags.DEFAULT_INSTANCE);
             }
 
-            @Override // drasalin.grpc.settings.SettingsOuterClass.UserFlagsOrBuilder
+            @Override
             public List<String> getFlagsList() {
                 return Collections.unmodifiableList(((UserFlags) this.instance).getFlagsList());
             }
 
-            @Override // drasalin.grpc.settings.SettingsOuterClass.UserFlagsOrBuilder
+            @Override
             public int getFlagsCount() {
                 return ((UserFlags) this.instance).getFlagsCount();
             }
 
-            @Override // drasalin.grpc.settings.SettingsOuterClass.UserFlagsOrBuilder
-            public String getFlags(int i) {
-                return ((UserFlags) this.instance).getFlags(i);
+            @Override
+            public String getFlags(int index) {
+                return ((UserFlags) this.instance).getFlags(index);
             }
 
-            @Override // drasalin.grpc.settings.SettingsOuterClass.UserFlagsOrBuilder
-            public ByteString getFlagsBytes(int i) {
-                return ((UserFlags) this.instance).getFlagsBytes(i);
+            @Override
+            public ByteString getFlagsBytes(int index) {
+                return ((UserFlags) this.instance).getFlagsBytes(index);
             }
 
-            public Builder setFlags(int i, String str) {
+            public Builder setFlags(int index, String value) {
                 copyOnWrite();
-                ((UserFlags) this.instance).setFlags(i, str);
+                ((UserFlags) this.instance).setFlags(index, value);
                 return this;
             }
 
-            public Builder addFlags(String str) {
+            public Builder addFlags(String value) {
                 copyOnWrite();
-                ((UserFlags) this.instance).addFlags(str);
+                ((UserFlags) this.instance).addFlags(value);
                 return this;
             }
 
-            public Builder addAllFlags(Iterable<String> iterable) {
+            public Builder addAllFlags(Iterable<String> values) {
                 copyOnWrite();
-                ((UserFlags) this.instance).addAllFlags(iterable);
+                ((UserFlags) this.instance).addAllFlags(values);
                 return this;
             }
 
@@ -1246,9 +1245,9 @@ public final class SettingsOuterClass {
     }
 
     public interface UserFlagsOrBuilder extends MessageLiteOrBuilder {
-        String getFlags(int i);
+        String getFlags(int index);
 
-        ByteString getFlagsBytes(int i);
+        ByteString getFlagsBytes(int index);
 
         int getFlagsCount();
 
@@ -1278,9 +1277,9 @@ public final class SettingsOuterClass {
             return ByteString.copyFromUtf8(this.name_);
         }
 
-        private void setName(String str) {
-            str.getClass();
-            this.name_ = str;
+        private void setName(String value) {
+            value.getClass();
+            this.name_ = value;
         }
 
         private void clearName() {
@@ -1345,7 +1344,7 @@ public final class SettingsOuterClass {
         }
 
         public static Builder newBuilder(Flag flag) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(flag);
+            return DEFAULT_INSTANCE.createBuilder(flag);
         }
 
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -1400,9 +1399,9 @@ public final class SettingsOuterClass {
                 return ((Flag) this.instance).getNameBytes();
             }
 
-            public Builder setName(String str) {
+            public Builder setName(String value) {
                 copyOnWrite();
-                ((Flag) this.instance).setName(str);
+                ((Flag) this.instance).setName(value);
                 return this;
             }
 
@@ -1470,9 +1469,9 @@ public final class SettingsOuterClass {
             return internalGetStorage().size();
         }
 
-        public boolean containsStorage(String str) {
-            str.getClass();
-            return internalGetStorage().containsKey(str);
+        public boolean containsStorage(String key) {
+            key.getClass();
+            return internalGetStorage().containsKey(key);
         }
 
         @Deprecated
@@ -1484,17 +1483,17 @@ public final class SettingsOuterClass {
             return Collections.unmodifiableMap(internalGetStorage());
         }
 
-        public String getStorageOrDefault(String str, String defaultValue) {
-            str.getClass();
-            MapFieldLite<String, String> internalGetStorage = internalGetStorage();
-            return internalGetStorage.containsKey(str) ? internalGetStorage.get(str) : defaultValue;
+        public String getStorageOrDefault(String key, String defaultValue) {
+            key.getClass();
+            MapFieldLite<String, String> map = internalGetStorage();
+            return map.containsKey(key) ? map.get(key) : defaultValue;
         }
 
-        public String getStorageOrThrow(String str) {
-            str.getClass();
-            MapFieldLite<String, String> internalGetStorage = internalGetStorage();
-            if (internalGetStorage.containsKey(str)) {
-                return internalGetStorage.get(str);
+        public String getStorageOrThrow(String key) {
+            key.getClass();
+            MapFieldLite<String, String> map = internalGetStorage();
+            if (map.containsKey(key)) {
+                return map.get(key);
             }
             throw new IllegalArgumentException();
         }
@@ -1556,7 +1555,7 @@ public final class SettingsOuterClass {
         }
 
         public static Builder newBuilder(AppConfig appConfig) {
-            return (Builder) DEFAULT_INSTANCE.createBuilder(appConfig);
+            return DEFAULT_INSTANCE.createBuilder(appConfig);
         }
 
         protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
@@ -1603,7 +1602,7 @@ public final class SettingsOuterClass {
                 super(AppConfig.DEFAULT_INSTANCE);
             }
 
-            @Override // drasalin.grpc.settings.SettingsOuterClass.AppConfigOrBuilder
+            @Override
             public boolean getLimitedTabBar() {
                 return ((AppConfig) this.instance).getLimitedTabBar();
             }
@@ -1624,9 +1623,9 @@ public final class SettingsOuterClass {
                 return ((AppConfig) this.instance).getStorageMap().size();
             }
 
-            public boolean containsStorage(String str) {
-                str.getClass();
-                return ((AppConfig) this.instance).getStorageMap().containsKey(str);
+            public boolean containsStorage(String key) {
+                key.getClass();
+                return ((AppConfig) this.instance).getStorageMap().containsKey(key);
             }
 
             public Builder clearStorage() {
@@ -1635,10 +1634,10 @@ public final class SettingsOuterClass {
                 return this;
             }
 
-            public Builder removeStorage(String str) {
-                str.getClass();
+            public Builder removeStorage(String key) {
+                key.getClass();
                 copyOnWrite();
-                ((AppConfig) this.instance).getMutableStorageMap().remove(str);
+                ((AppConfig) this.instance).getMutableStorageMap().remove(key);
                 return this;
             }
 
@@ -1651,32 +1650,32 @@ public final class SettingsOuterClass {
                 return Collections.unmodifiableMap(((AppConfig) this.instance).getStorageMap());
             }
 
-            public String getStorageOrDefault(String str, String defaultValue) {
-                str.getClass();
+            public String getStorageOrDefault(String key, String defaultValue) {
+                key.getClass();
                 Map<String, String> storageMap = ((AppConfig) this.instance).getStorageMap();
-                return storageMap.containsKey(str) ? storageMap.get(str) : defaultValue;
+                return storageMap.containsKey(key) ? storageMap.get(key) : defaultValue;
             }
 
-            public String getStorageOrThrow(String str) {
-                str.getClass();
+            public String getStorageOrThrow(String key) {
+                key.getClass();
                 Map<String, String> storageMap = ((AppConfig) this.instance).getStorageMap();
-                if (storageMap.containsKey(str)) {
-                    return storageMap.get(str);
+                if (storageMap.containsKey(key)) {
+                    return storageMap.get(key);
                 }
                 throw new IllegalArgumentException();
             }
 
-            public Builder putStorage(String str, String value) {
-                str.getClass();
+            public Builder putStorage(String key, String value) {
+                key.getClass();
                 value.getClass();
                 copyOnWrite();
-                ((AppConfig) this.instance).getMutableStorageMap().put(str, value);
+                ((AppConfig) this.instance).getMutableStorageMap().put(key, value);
                 return this;
             }
 
-            public Builder putAllStorage(Map<String, String> map) {
+            public Builder putAllStorage(Map<String, String> values) {
                 copyOnWrite();
-                ((AppConfig) this.instance).getMutableStorageMap().putAll(map);
+                ((AppConfig) this.instance).getMutableStorageMap().putAll(values);
                 return this;
             }
         }
@@ -1687,7 +1686,7 @@ public final class SettingsOuterClass {
     }
 
     public interface AppConfigOrBuilder extends MessageLiteOrBuilder {
-        boolean containsStorage(String str);
+        boolean containsStorage(String key);
 
         boolean getLimitedTabBar();
 
@@ -1698,8 +1697,8 @@ public final class SettingsOuterClass {
 
         Map<String, String> getStorageMap();
 
-        String getStorageOrDefault(String str, String defaultValue);
+        String getStorageOrDefault(String key, String defaultValue);
 
-        String getStorageOrThrow(String str);
+        String getStorageOrThrow(String key);
     }
 }
