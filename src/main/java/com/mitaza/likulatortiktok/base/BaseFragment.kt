@@ -276,11 +276,11 @@ abstract class BaseFragment<D : ViewDataBinding, T : BaseViewModel>(viewModelCla
         // The "_u/" path together with the package restriction opens the profile in the app.
         // Without the app, the plain web URL is used.
         val uri: Uri = Uri.parse("http://instagram.com/_u/$name")
-        val likeIng = Intent(Intent.ACTION_VIEW, uri)
+        val instagramIntent = Intent(Intent.ACTION_VIEW, uri)
 
-        likeIng.setPackage("com.instagram.android")
-        if (isIntentAvailable(requireContext(), likeIng)) {
-            startActivity(likeIng)
+        instagramIntent.setPackage("com.instagram.android")
+        if (isIntentAvailable(requireContext(), instagramIntent)) {
+            startActivity(instagramIntent)
         } else {
             startActivity(
                     Intent(

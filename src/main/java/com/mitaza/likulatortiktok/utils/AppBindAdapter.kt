@@ -91,10 +91,10 @@ fun Context.getDisplaySize(): Double {
             (getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getMetrics(dm)
             val width = dm.widthPixels
             val height = dm.heightPixels
-            val wi = width.toDouble() / dm.xdpi.toDouble()
-            val hi = height.toDouble() / dm.ydpi.toDouble()
-            val x: Double = wi.pow(2.0)
-            val y: Double = hi.pow(2.0)
+            val widthInches = width.toDouble() / dm.xdpi.toDouble()
+            val heightInches = height.toDouble() / dm.ydpi.toDouble()
+            val x: Double = widthInches.pow(2.0)
+            val y: Double = heightInches.pow(2.0)
             return sqrt(x + y)
 }
 
@@ -398,8 +398,8 @@ fun AppCompatTextView.animateCount(finalValue: Long?) {
                                             // over 3 seconds, writing each frame into the text.
                                             val animator = ValueAnimator.ofInt(0, it.toInt())
                                             animator.setObjectValues(0, it)
-                                            animator.addUpdateListener { animator1 ->
-                                                          text = animator1.animatedValue.toString()
+                                            animator.addUpdateListener { valueAnimator ->
+                                                          text = valueAnimator.animatedValue.toString()
                                             }
                                             animator.duration = 3000
                                             animator.start()
@@ -424,9 +424,9 @@ fun AppCompatButton.animateCountLoading(totalPosts: Long?) {
                                         // and the pink background.
                                         val animator = ValueAnimator.ofInt(0, totalPosts.toInt())
                                         animator.setObjectValues(0, totalPosts)
-                                        animator.addUpdateListener { animator1 ->
+                                        animator.addUpdateListener { valueAnimator ->
                                                       text =
-                                                            "${resources.getString(R.string.loading)} ${animator1.animatedValue}/${totalPosts}"
+                                                            "${resources.getString(R.string.loading)} ${valueAnimator.animatedValue}/${totalPosts}"
                                         }
                                         animator.addListener(object : AnimatorListenerAdapter() {
                                                       override fun onAnimationEnd(animation: Animator) {
@@ -481,8 +481,8 @@ fun LinearLayout.balanceValue(finalValue: String?) {
                     val animator =
                                 ValueAnimator.ofInt(Integer.parseInt(from), Integer.parseInt(finalValue))
                           animator.setObjectValues(from, finalValue)
-                          animator.addUpdateListener { animator1 ->
-                                        textView.text = animator1.animatedValue.toString()
+                          animator.addUpdateListener { valueAnimator ->
+                                        textView.text = valueAnimator.animatedValue.toString()
                           }
                           animator.duration = 1000
                           animator.start()

@@ -139,14 +139,14 @@ class InAppPurchaseHelper : PurchasesUpdatedListener {
         skuList.add(SKU_50000)
         params.setSkusList(skuList).setType(BillingClient.SkuType.INAPP)
 
-        mBillingClient.querySkuDetailsAsync(params.build()) { billingResult: BillingResult, types: List<SkuDetails>? ->
+        mBillingClient.querySkuDetailsAsync(params.build()) { billingResult: BillingResult, skuDetailsList: List<SkuDetails>? ->
             if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
                 when {
-                    types == null -> {
+                    skuDetailsList == null -> {
                         throw NullPointerException()
                     }
                     else -> {
-                        for (skuDetails in types) {
+                        for (skuDetails in skuDetailsList) {
                             mSkuDetailsMap[skuDetails.sku] = skuDetails
                         }
                         callback(mSkuDetailsMap)

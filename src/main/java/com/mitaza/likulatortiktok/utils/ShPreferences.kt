@@ -198,7 +198,7 @@ object ShPreferences {
         editor.apply()
     }
 
-    fun getHNotificationData(context: Context): String? {
+    fun getNotificationData(context: Context): String? {
         val sharedPref = context.getSharedPreferences(APP_PREFERENCES, MODE_PRIVATE)
         return sharedPref.getString(PREF_NOTIFICATION_DATA, "")
     }

@@ -75,7 +75,7 @@ class MainVM(private val authCredCache: BaseCache<AuthCredentials>,
         userMode.value = data?.userMode ?: UserMode.INSTA_MODE
         // The stored value is split on commas, and only exactly two parts produce an entity. A
         // non-numeric first part throws from toInt.
-        ShPreferences.getHNotificationData(context)?.split(",")?.let {
+        ShPreferences.getNotificationData(context)?.split(",")?.let {
             if (it.size == 2)
             notificationEntity.value = NotificationEntity(it[0].toInt(), it[1])
         }
