@@ -161,7 +161,7 @@ abstract class BaseFragment<D : ViewDataBinding, T : BaseViewModel>(viewModelCla
         for (i in 0 until childCount) {
             val child = tab.view.getChildAt(i)
             if (child is TextView) {
-                (child as TextView).typeface = typeface
+                child.typeface = typeface
             }
         }
     }

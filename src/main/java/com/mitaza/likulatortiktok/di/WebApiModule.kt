@@ -9,7 +9,6 @@ import com.mitaza.likulatortiktok.data.repositories.post.PostDataRepository
 import com.mitaza.likulatortiktok.data.repositories.post.PostRepository
 import okhttp3.OkHttpClient
 import org.koin.android.ext.koin.androidContext
-import org.koin.core.qualifier.named
 import org.koin.dsl.module
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -18,7 +17,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  * The social network's web API: the base URL is the web_api_url setting.
  */
 val webApiModule = module {
-    single { OkHttpClient.Builder().addInterceptor(WebHeadersInterceptor(get(named("auth")))).build() }
+    single { OkHttpClient.Builder().addInterceptor(WebHeadersInterceptor(get(AUTH))).build() }
     single {
         Retrofit.Builder()
             .baseUrl(androidContext().getString(R.string.web_api_url))
@@ -27,6 +26,6 @@ val webApiModule = module {
             .build()
     }
     single { get<Retrofit>().create(InstagramApi::class.java) }
-    single<PostRepository> { PostDataRepository(get(), get(named("auth"))) }
-    single<AuthRepository> { AuthDataRepository(get(), get(named("auth"))) }
+    single<PostRepository> { PostDataRepository(get(), get(AUTH)) }
+    single<AuthRepository> { AuthDataRepository(get(), get(AUTH)) }
 }

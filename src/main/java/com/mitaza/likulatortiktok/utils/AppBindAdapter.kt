@@ -430,14 +430,14 @@ fun AppCompatButton.animateCountLoading(totalPosts: Long?) {
                                         }
                                         animator.addListener(object : AnimatorListenerAdapter() {
                                                       override fun onAnimationEnd(animation: Animator) {
-                                                                    this@animateCountLoading.text = "${resources.getString(R.string.completed)}"
+                                                                    this@animateCountLoading.text = resources.getString(R.string.completed)
                                                                     this@animateCountLoading.background = resources.getDrawable(R.drawable.bg_button_pink)
                                                       }
                                         })
                                         animator.duration = 3000
                                         animator.start()
                           } else {
-                                        text = "${resources.getString(R.string.calculate_my_likes)}"
+                                        text = resources.getString(R.string.calculate_my_likes)
                           }
 }
 
@@ -492,7 +492,7 @@ fun LinearLayout.balanceValue(finalValue: String?) {
                           animation.interpolator = interpolator
                           icon.startAnimation(animation)
                     } else {
-                                  textView.text = "$finalValue"
+                                  textView.text = finalValue
                     }
            }
 }
