@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.base.BaseActivity
 import com.mitaza.likulatortiktok.databinding.ActivityAuthBinding
 import com.socialsystems.socialtasks.R
@@ -21,7 +22,7 @@ class AuthActivity : BaseActivity<ActivityAuthBinding, AuthVM>(AuthVM::class) {
     private lateinit var navHostFragment: NavHostFragment
     private lateinit var navController: NavController
 
-    override fun getBindingViewModelId() = 28
+    override fun getBindingViewModelId() = BR.vm
 
     /**
      * The layout comes from the app package R, while the nav host id comes from the imported R

@@ -18,6 +18,7 @@ import androidx.work.PeriodicWorkRequest
 import androidx.work.WorkManager
 import com.android.billingclient.api.Purchase
 import com.android.billingclient.api.SkuDetails
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseActivity
 import com.mitaza.likulatortiktok.data.entities.ClickEventMain
@@ -518,7 +519,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainVM>(MainVM::class) {
     }
 
     override fun getBindingViewModelId(): Int {
-        return 28
+        return BR.vm
     }
 
     override fun getLayoutId(): Int {

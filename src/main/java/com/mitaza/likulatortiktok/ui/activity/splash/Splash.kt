@@ -7,6 +7,7 @@ import android.webkit.WebSettings
 
 import androidx.lifecycle.Observer
 
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseActivity
 import com.mitaza.likulatortiktok.databinding.ActivitySplashBinding
@@ -37,7 +38,7 @@ class Splash : BaseActivity<ActivitySplashBinding, SplashVM>(SplashVM::class) {
     }
 
 
-    override fun getBindingViewModelId() = 28
+    override fun getBindingViewModelId() = BR.vm
 
     override fun getLayoutId() = R.layout.activity_splash
 

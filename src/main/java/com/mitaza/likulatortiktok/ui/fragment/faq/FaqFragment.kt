@@ -1,6 +1,7 @@
 package com.mitaza.likulatortiktok.ui.fragment.faq
 
 import android.os.Bundle
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.data.entities.Answer
@@ -17,7 +18,7 @@ import io.customerly.Customerly
 class FaqFragment : BaseFragment<FragmentFaqBinding, FaqVM>(FaqVM::class) {
     override fun getLayoutId(): Int = R.layout.fragment_faq
 
-    override fun getBindingViewModelId(): Int = 27
+    override fun getBindingViewModelId(): Int = BR.viewModel
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
         super.initFragmentViews(savedInstanceState)

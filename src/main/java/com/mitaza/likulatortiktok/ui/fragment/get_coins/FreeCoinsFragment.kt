@@ -9,6 +9,7 @@ import com.applovin.sdk.AppLovinAd
 import com.applovin.sdk.AppLovinAdDisplayListener
 import com.applovin.sdk.AppLovinAdLoadListener
 import com.applovin.sdk.AppLovinAdVideoPlaybackListener
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseActivity
 import com.mitaza.likulatortiktok.base.BaseFragment
@@ -167,7 +168,7 @@ class FreeCoinsFragment : BaseFragment<FragmentFreeCoinsBinding, FreeCoinsVM>(Fr
     }
 
     override fun getBindingViewModelId(): Int {
-        return 28
+        return BR.vm
     }
 
     override fun getLayoutId(): Int {

@@ -1,6 +1,7 @@
 package com.mitaza.likulatortiktok.ui.fragment.get_coins
 
 import android.os.Bundle
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.data.entities.CoinsEntity
@@ -36,7 +37,7 @@ class GetCoinsView : BaseFragment<FragmentGetCoinsBinding, GetCoinsVM>(GetCoinsV
     }
 
     override fun getBindingViewModelId(): Int {
-        return 28
+        return BR.vm
     }
 
     override fun getLayoutId(): Int {

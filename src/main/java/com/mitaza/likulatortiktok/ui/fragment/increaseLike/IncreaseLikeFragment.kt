@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.SeekBar
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.base.models.NavigationModel
@@ -31,7 +32,7 @@ class IncreaseLikeFragment : BaseFragment<FragmentIncreaseLikeBinding, IncreaseL
 
     override fun getLayoutId(): Int = R.layout.fragment_increase_like
 
-    override fun getBindingViewModelId(): Int = 27
+    override fun getBindingViewModelId(): Int = BR.viewModel
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
         super.initFragmentViews(savedInstanceState)

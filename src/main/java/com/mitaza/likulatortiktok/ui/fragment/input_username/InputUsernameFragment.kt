@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.widget.EditText
 import androidx.core.content.res.ResourcesCompat
 import androidx.viewpager2.widget.ViewPager2
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.base.models.NavigationModel
@@ -35,7 +36,7 @@ class InputUsernameFragment : BaseFragment<FragmentInputUsernameBinding, TabFoll
     }
 
     override fun getLayoutId() = R.layout.fragment_input_username
-    override fun getBindingViewModelId() = 28
+    override fun getBindingViewModelId() = BR.vm
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
         super.initFragmentViews(savedInstanceState)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.base.models.NavigationModel
@@ -28,7 +29,7 @@ class TabFollowersFragment :
     private val listFollowers = ArrayList<UserObject>()
     override fun getLayoutId(): Int = R.layout.fragment_tab_followers
 
-    override fun getBindingViewModelId(): Int = 28
+    override fun getBindingViewModelId(): Int = BR.vm
     private val adapterFollowers: FollowersAdapter by lazy { FollowersAdapter(listFollowers) }
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {

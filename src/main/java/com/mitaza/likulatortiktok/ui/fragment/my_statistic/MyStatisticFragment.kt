@@ -3,6 +3,7 @@ package com.mitaza.likulatortiktok.ui.fragment.my_statistic
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.base.models.NavigationModel
@@ -13,7 +14,7 @@ import com.mitaza.likulatortiktok.ui.activity.main.MainActivity
 class MyStatisticFragment : BaseFragment<FragmentMyStatisticBinding, MyStatisticVM>(MyStatisticVM::class) {
 
     override fun getLayoutId() = R.layout.fragment_my_statistic
-    override fun getBindingViewModelId() = 28
+    override fun getBindingViewModelId() = BR.vm
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
         super.initFragmentViews(savedInstanceState)

@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.appcompat.widget.SwitchCompat
 
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.base.models.NavigationModel
@@ -72,7 +73,7 @@ class PostsFragment : BaseFragment<FragmentPostsBinding, PostsVM>(PostsVM::class
 
     override fun getLayoutId(): Int = R.layout.fragment_posts
 
-    override fun getBindingViewModelId(): Int = 28
+    override fun getBindingViewModelId(): Int = BR.vm
 
     override fun onResume() {
         super.onResume()

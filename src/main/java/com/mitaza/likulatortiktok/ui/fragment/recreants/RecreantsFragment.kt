@@ -3,6 +3,7 @@ package com.mitaza.likulatortiktok.ui.fragment.recreants
 import android.os.Bundle
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.data.entities.AllFollowersEntity.UserObject
@@ -20,7 +21,7 @@ class RecreantsFragment : BaseFragment<FragmentRecreantsBinding, RecreantsVM>(Re
     private val adapterRecreants by lazy { FollowersAdapter(listRecreants) }
 
     override fun getLayoutId() = R.layout.fragment_recreants
-    override fun getBindingViewModelId() = 28
+    override fun getBindingViewModelId() = BR.vm
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
         super.initFragmentViews(savedInstanceState)

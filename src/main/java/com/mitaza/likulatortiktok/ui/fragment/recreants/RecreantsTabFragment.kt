@@ -1,6 +1,7 @@
 package com.mitaza.likulatortiktok.ui.fragment.recreants
 
 import android.os.Bundle
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.databinding.FragmentRecreantsTabBinding
@@ -15,7 +16,7 @@ import com.google.android.material.tabs.TabLayoutMediator
 class RecreantsTabFragment : BaseFragment<FragmentRecreantsTabBinding, RecreantsVM>(RecreantsVM::class) {
 
     override fun getLayoutId() = R.layout.fragment_recreants_tab
-    override fun getBindingViewModelId() = 28
+    override fun getBindingViewModelId() = BR.vm
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
         super.initFragmentViews(savedInstanceState)

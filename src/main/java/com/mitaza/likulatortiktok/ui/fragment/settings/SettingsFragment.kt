@@ -3,6 +3,7 @@ package com.mitaza.likulatortiktok.ui.fragment.settings
 import android.os.Bundle
 import android.webkit.CookieManager
 import androidx.appcompat.widget.AppCompatTextView
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.base.models.NavigationModel
@@ -19,7 +20,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsVM>(Setti
         = R.layout.fragment_settings
 
     override fun getBindingViewModelId(): Int
-        = 28
+        = BR.vm
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
         super.initFragmentViews(savedInstanceState)

@@ -6,6 +6,7 @@ import android.text.method.ScrollingMovementMethod
 import android.widget.Scroller
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.data.entities.AuthCredentials
@@ -19,7 +20,7 @@ import java.util.UUID
 class SignUpFragment : BaseFragment<FragmentSignUpBinding, SignUpVM>(SignUpVM::class) {
     override fun getLayoutId(): Int = R.layout.fragment_sign_up
 
-    override fun getBindingViewModelId(): Int = 28
+    override fun getBindingViewModelId(): Int = BR.vm
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
         super.initFragmentViews(savedInstanceState)

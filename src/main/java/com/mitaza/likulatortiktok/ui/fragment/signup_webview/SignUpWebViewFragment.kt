@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.webkit.CookieManager
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.databinding.FragmentSignUpWebviewBinding
@@ -16,7 +17,7 @@ class SignUpWebViewFragment :
     BaseFragment<FragmentSignUpWebviewBinding, SignUpWebViewVM>(SignUpWebViewVM::class) {
     override fun getLayoutId(): Int = R.layout.fragment_sign_up_webview
 
-    override fun getBindingViewModelId(): Int = 28
+    override fun getBindingViewModelId(): Int = BR.vm
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
         super.initFragmentViews(savedInstanceState)

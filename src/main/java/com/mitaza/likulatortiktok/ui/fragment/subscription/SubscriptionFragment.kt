@@ -1,6 +1,7 @@
 package com.mitaza.likulatortiktok.ui.fragment.subscription
 
 import android.os.Bundle
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.databinding.FragmentSubscriptionBinding
@@ -12,7 +13,7 @@ import com.mitaza.likulatortiktok.ui.activity.main.MainActivity
 class SubscriptionFragment : BaseFragment<FragmentSubscriptionBinding, SubscriptionVM>(SubscriptionVM::class) {
     override fun getLayoutId(): Int = R.layout.fragment_subscription
 
-    override fun getBindingViewModelId(): Int = 27
+    override fun getBindingViewModelId(): Int = BR.viewModel
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
         super.initFragmentViews(savedInstanceState)

@@ -10,6 +10,7 @@ import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.base.models.NavigationModel
@@ -44,7 +45,7 @@ class TabTasksFragment : BaseFragment<FragmentTabTasksBinding, TasksVM>(TasksVM:
 
     override fun getLayoutId(): Int = R.layout.fragment_tab_tasks
 
-    override fun getBindingViewModelId(): Int = 28
+    override fun getBindingViewModelId(): Int = BR.vm
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
         super.initFragmentViews(savedInstanceState)

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.util.Log
 import androidx.appcompat.widget.AppCompatSeekBar
 import androidx.lifecycle.Observer
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.base.models.NavigationModel
@@ -16,7 +17,7 @@ class TaskDetailFragment : BaseFragment<FragmentTaskDetailBinding, TasksVM>(Task
 
     override fun getLayoutId(): Int = R.layout.fragment_task_detail
 
-    override fun getBindingViewModelId(): Int = 28
+    override fun getBindingViewModelId(): Int = BR.vm
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
         super.initFragmentViews(savedInstanceState)

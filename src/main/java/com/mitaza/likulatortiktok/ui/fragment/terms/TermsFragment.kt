@@ -1,6 +1,7 @@
 package com.mitaza.likulatortiktok.ui.fragment.terms
 
 import android.os.Bundle
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.databinding.FragmentTermsBinding
@@ -12,7 +13,7 @@ import com.mitaza.likulatortiktok.ui.activity.main.MainActivity
 class TermsFragment : BaseFragment<FragmentTermsBinding, TermsVM>(TermsVM::class) {
     override fun getLayoutId(): Int = R.layout.fragment_terms
 
-    override fun getBindingViewModelId(): Int = 28
+    override fun getBindingViewModelId(): Int = BR.vm
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
         super.initFragmentViews(savedInstanceState)

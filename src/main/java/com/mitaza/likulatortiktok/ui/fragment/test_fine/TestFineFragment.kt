@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.core.view.isVisible
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.databinding.FragmentTestFineBinding
@@ -20,7 +21,7 @@ class TestFineFragment : BaseFragment<FragmentTestFineBinding, TestFineVM>(TestF
 
     override fun getLayoutId(): Int = R.layout.fragment_test_fine
 
-    override fun getBindingViewModelId(): Int = 28
+    override fun getBindingViewModelId(): Int = BR.vm
 
     override fun initFragmentViews(savedInstanceState: Bundle?) {
         super.initFragmentViews(savedInstanceState)

@@ -11,6 +11,7 @@ import android.provider.MediaStore
 import android.view.View
 import android.widget.LinearLayout
 import androidx.navigation.fragment.navArgs
+import com.mitaza.likulatortiktok.BR
 import com.mitaza.likulatortiktok.R
 import com.mitaza.likulatortiktok.base.BaseFragment
 import com.mitaza.likulatortiktok.data.entities.AllFollowersEntity
@@ -237,7 +238,7 @@ class UserStatisticFragment :
     }
 
     override fun getBindingViewModelId(): Int {
-        return 28
+        return BR.vm
 
     }
 }
