@@ -64,9 +64,9 @@ public class IncreaseLikeFragmentArgs implements NavArgs {
             PhotosResponse infoPost = (PhotosResponse) arguments.get("infoPost");
             // Parcelable takes priority when the class supports both forms.
             if (Parcelable.class.isAssignableFrom(PhotosResponse.class) || infoPost == null) {
-                __result.putParcelable("infoPost", (Parcelable) this.arguments.get("infoPost"));
+                __result.putParcelable("infoPost", Parcelable.class.cast(infoPost));
             } else if (Serializable.class.isAssignableFrom(PhotosResponse.class)) {
-                __result.putSerializable("infoPost", (Serializable) this.arguments.get("infoPost"));
+                __result.putSerializable("infoPost", Serializable.class.cast(infoPost));
             } else {
                 throw new UnsupportedOperationException(PhotosResponse.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

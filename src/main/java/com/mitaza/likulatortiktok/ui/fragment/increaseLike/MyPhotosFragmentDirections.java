@@ -75,9 +75,9 @@ public class MyPhotosFragmentDirections {
         // PhotosResponse type. Parcelable is tried first, and a null value also takes this branch.
         // A type that is neither Parcelable nor Serializable fails only when the Bundle is built.
         if (Parcelable.class.isAssignableFrom(PhotosResponse.class) || infoPost == null) {
-          __result.putParcelable("infoPost", (Parcelable) Parcelable.class.cast(infoPost));
+          __result.putParcelable("infoPost", Parcelable.class.cast(infoPost));
         } else if (Serializable.class.isAssignableFrom(PhotosResponse.class)) {
-          __result.putSerializable("infoPost", (Serializable) Serializable.class.cast(infoPost));
+          __result.putSerializable("infoPost", Serializable.class.cast(infoPost));
         } else {
           throw new UnsupportedOperationException(PhotosResponse.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -73,9 +73,9 @@ public class TasksFragmentDirections {
         // The test is on the class, not the value. Parcelable is tried first, and a null value
         // also takes this branch. Any other type fails when the Bundle is built.
         if (Parcelable.class.isAssignableFrom(Promotion.class) || promotion == null) {
-          __result.putParcelable("promotion", (Parcelable) Parcelable.class.cast(promotion));
+          __result.putParcelable("promotion", Parcelable.class.cast(promotion));
         } else if (Serializable.class.isAssignableFrom(Promotion.class)) {
-          __result.putSerializable("promotion", (Serializable) Serializable.class.cast(promotion));
+          __result.putSerializable("promotion", Serializable.class.cast(promotion));
         } else {
           throw new UnsupportedOperationException(Promotion.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
