@@ -36,7 +36,7 @@ class FilterDialog : DialogFragment() {
 
         binding?.let { binding ->
             binding.btnOk.setOnClickListener(object : View.OnClickListener {
-                override fun onClick(p0: View?) {
+                override fun onClick(view: View?) {
                     // This marks the selection as reported, so onDismiss will not call
                     // onPressedComplete a second time for the same dialog.
                     isDismissed = true

@@ -18,12 +18,12 @@ class HowItWorkDialog : BottomSheetDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val dialog = HowWorkDialogBinding.inflate(inflater, container, false)
+        val binding = HowWorkDialogBinding.inflate(inflater, container, false)
         // Without an arguments bundle the format argument is null. If the bundle lacks "count",
         // getInt supplies 0.
-        dialog.root.findViewById<AppCompatTextView>(R.id.tv_title).text =
-            dialog.root.context.getString(R.string.title_how_it_work, arguments?.getInt("count"))
+        binding.root.findViewById<AppCompatTextView>(R.id.tv_title).text =
+            binding.root.context.getString(R.string.title_how_it_work, arguments?.getInt("count"))
 
-        return dialog.root
+        return binding.root
     }
 }

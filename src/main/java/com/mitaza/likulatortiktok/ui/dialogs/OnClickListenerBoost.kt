@@ -5,5 +5,5 @@ interface OnClickListenerBoost {
     /**
      * Bound into the boost dialog layout, which makes this call.
      */
-    fun clickBoost(flag: Boolean)
+    fun clickBoost(isLikesSelected: Boolean)
 }

@@ -160,7 +160,7 @@ class SplashVM(
         launchAsyncOnError(block = {
             var callback = object : StreamObserver<PromotionV2.Balance> {
                 // Only completion and errors matter here; elements are ignored.
-                override fun onNext(user: PromotionV2.Balance?) {
+                override fun onNext(value: PromotionV2.Balance?) {
                 }
 
                 override fun onError(t: Throwable?) {

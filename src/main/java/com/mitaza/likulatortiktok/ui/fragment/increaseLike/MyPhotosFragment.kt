@@ -69,9 +69,9 @@ class MyPhotosFragment : BaseFragment<FragmentMyPhotosBinding, MyPhotosVM>(MyPho
             getHistory()
         }
 
-        // Null values are skipped. onDestroyView sets PhotosData to null so that a recreated view
+        // Null values are skipped. onDestroyView sets photosData to null so that a recreated view
         // does not re-append the last page when it observes again.
-        mViewModel.PhotosData.observe(viewLifecycleOwner, Observer {
+        mViewModel.photosData.observe(viewLifecycleOwner, Observer {
             it?.also {
                 listPhotos.addAll(it)
                 adapterPhoto.notifyDataSetChanged()
@@ -203,11 +203,11 @@ class MyPhotosFragment : BaseFragment<FragmentMyPhotosBinding, MyPhotosVM>(MyPho
             val list: MutableList<Any> = jsonArray.toMutableList()
             // saveToHistory appends without checking for duplicates, so this set collapses entries
             // that are equal under PhotosResponse.equals. HashSet does not keep the stored order.
-            val list2 = HashSet<PhotosResponse>()
+            val photos = HashSet<PhotosResponse>()
             list.forEach {
-                list2.add(Gson().fromJson(it.toString(), PhotosResponse::class.java))
+                photos.add(Gson().fromJson(it.toString(), PhotosResponse::class.java))
             }
-            listBoostUser.addAll(list2)
+            listBoostUser.addAll(photos)
             // An empty "boost" array also reports an empty history here.
             mViewModel.isBoostUsersEmpty.value = listBoostUser.isEmpty()
             adapterBoostUser.notifyDataSetChanged()
@@ -218,19 +218,19 @@ class MyPhotosFragment : BaseFragment<FragmentMyPhotosBinding, MyPhotosVM>(MyPho
     private fun saveToHistory(data: PhotosResponse) {
         val recentData = ShPreferences.getHistoryBoost(requireContext())
         if (recentData.isNullOrEmpty()) {
-            val str = Gson().toJson(data)
+            val photoJson = Gson().toJson(data)
             val jsonArray = JSONArray()
             // The object is stored as a JSON string, which getHistory relies on when it reads the
             // list back.
-            jsonArray.put(str)
+            jsonArray.put(photoJson)
             val jsonObject = JSONObject()
             jsonObject.put("boost", jsonArray)
             ShPreferences.setHistoryBoost(jsonObject.toString(), requireContext())
         } else {
             val jsonObject = JSONObject(recentData)
             val jsonArray = jsonObject.getJSONArray("boost")
-            val ff = Gson().toJson(data)
-            jsonArray.put(ff)
+            val photoJson = Gson().toJson(data)
+            jsonArray.put(photoJson)
             val json = JSONObject()
             json.put("boost", jsonArray)
             ShPreferences.setHistoryBoost(json.toString(), requireContext())
@@ -334,7 +334,7 @@ class MyPhotosFragment : BaseFragment<FragmentMyPhotosBinding, MyPhotosVM>(MyPho
         // The pagination key and the cached page are reset so that the next view starts from the
         // first page.
         mViewModel.setAfterKey(null)
-        mViewModel.PhotosData.value = null
+        mViewModel.photosData.value = null
         super.onDestroyView()
     }
 

@@ -28,7 +28,7 @@ class MyPhotosVM(authCredCache: BaseCache<AuthCredentials>) : BaseViewModel(), K
 
     val isLikesSelected = SingleLiveEvent<Boolean>()
     val titleToolbarBoost = SingleLiveEvent<String>()
-    val PhotosData = MutableLiveData<List<PhotosResponse>?>()
+    val photosData = MutableLiveData<List<PhotosResponse>?>()
     val progressVisible = MutableLiveData<Boolean>()
     val postDetailsEntity = SingleLiveEvent<PostDetailsEntity>()
     val infoUser = SingleLiveEvent<UserEntity?>()
@@ -59,7 +59,7 @@ class MyPhotosVM(authCredCache: BaseCache<AuthCredentials>) : BaseViewModel(), K
                 val media = postRepository.getAllPosts(null, after).data.user.edgeOwnerToTimelineMedia
                 hasNextPage = media.pageInfo.hasNextPage
                 after = media.pageInfo.endCursor
-                PhotosData.value = media.posts.map {
+                photosData.value = media.posts.map {
                     PhotosResponse(it.node.postId ?: "0", it.node.displayUrl ?: "0", true, it.node.owner?.id ?: userData.userId)
                 }
             } catch (e: HttpException) {

@@ -71,7 +71,7 @@ class InputUsernameFragment : BaseFragment<FragmentInputUsernameBinding, TabFoll
                 }
             }
 
-            override fun onTabReselected(p0: TabLayout.Tab?) {}
+            override fun onTabReselected(tab: TabLayout.Tab?) {}
         })
     }
 

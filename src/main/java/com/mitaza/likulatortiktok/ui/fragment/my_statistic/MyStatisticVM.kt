@@ -92,16 +92,16 @@ class MyStatisticVM(private val authCredCache : BaseCache<AuthCredentials>, priv
     // Counts accounts in the followed list whose isFollowed is false, then starts getAllFollowers
     // only once paging ends, so countINotFollowBack is final before countFollowBack is built.
     private fun getAllFollowersBy(): Unit = launchAsyncOnError({
-        var cursorF: String? = null
+        var cursor: String? = null
         var totalCount = 0
         var isNext: Boolean
         // Pages by the after cursor until hasNextPage is false; a null page ends paging and keeps
         // the partial totals.
         do {
             val followed: FollowerEntity? =
-                    postRepository.getAllFollowed(null, cursorF)
+                    postRepository.getAllFollowed(null, cursor)
             isNext = if (followed != null) {
-                cursorF = followed.after
+                cursor = followed.after
                 totalCount += followed.followersBy.size
                 followed.followersBy.forEach {
                     // A null isFollowed is not counted, only an explicit false.
@@ -122,11 +122,11 @@ class MyStatisticVM(private val authCredCache : BaseCache<AuthCredentials>, priv
 
     private fun getAllFollowers(): Unit = launchAsyncOnError({
         var isNext: Boolean
-        var cursorF: String? = null
+        var cursor: String? = null
         do {
-            val followed: FollowerByEntity? = postRepository.getAllFollowers(null, cursorF)
+            val followed: FollowerByEntity? = postRepository.getAllFollowers(null, cursor)
             isNext = if (followed != null) {
-                cursorF = followed.after
+                cursor = followed.after
                 followed.followers.forEach {
                     if (it.follower.isFollowed == true) {
                         countWhoNotFollowBack++

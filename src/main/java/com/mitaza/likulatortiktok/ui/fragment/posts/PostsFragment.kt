@@ -200,8 +200,8 @@ class PostsFragment : BaseFragment<FragmentPostsBinding, PostsVM>(PostsVM::class
         mViewModel.isSkipped.observe(viewLifecycleOwner,
             androidx.lifecycle.Observer { checkLikeCount() })
         mViewModel.statusPost.observe(viewLifecycleOwner,
-            androidx.lifecycle.Observer { testMyNav: StatusVisiblePost ->
-                if (testMyNav == StatusVisiblePost.ERROR) {
+            androidx.lifecycle.Observer { status: StatusVisiblePost ->
+                if (status == StatusVisiblePost.ERROR) {
                     videoPlayer?.stop()
 
                     dialog = RequestSuccessDialog.newInstance(R.layout.dialog_post_error)
@@ -219,13 +219,13 @@ class PostsFragment : BaseFragment<FragmentPostsBinding, PostsVM>(PostsVM::class
                     })
                     dialog?.isCancelable = true
                     dialog?.show(requireActivity().supportFragmentManager, "dialog_post_error")
-                } else if (testMyNav == StatusVisiblePost.VIEW_ADMOB_LOAD) {
+                } else if (status == StatusVisiblePost.VIEW_ADMOB_LOAD) {
                     videoPlayer?.stop()
                     // Moving to LOADING first means the VIEW_ADMOB_LOAD branch runs once per
                     // request. The ad callbacks then set VIEW_ADMOB or GONE.
                     mViewModel.statusPost.value = StatusVisiblePost.LOADING
                     createAndLoadRewardedAd()
-                } else if (testMyNav == StatusVisiblePost.GONE) {
+                } else if (status == StatusVisiblePost.GONE) {
                     videoPlayer?.stop()
                 }
             })
@@ -245,8 +245,8 @@ class PostsFragment : BaseFragment<FragmentPostsBinding, PostsVM>(PostsVM::class
         })
 
         // Checked means likes go through Instagram; unchecked means they go through this app.
-        mViewDataBinding.scTypeLike.setOnCheckedChangeListener { _, bool ->
-            if (bool) {
+        mViewDataBinding.scTypeLike.setOnCheckedChangeListener { _, isChecked ->
+            if (isChecked) {
                 mViewModel.typeLike.value = TypeSendLike.VIA_INSTAGRAM
             } else {
                 mViewModel.typeLike.value = TypeSendLike.VIA_OUR_APP
@@ -340,14 +340,14 @@ class PostsFragment : BaseFragment<FragmentPostsBinding, PostsVM>(PostsVM::class
             }
         }
         Log.i("TESTTEST", "checkLastTimeCount $timeLastCount")
-        // Integer division truncates to whole hours. A limit hit 23h59m ago gives r = 23 and stays
-        // locked; 25h ago gives r = 25 and clears both the count and the timestamp.
+        // Integer division truncates to whole hours. A limit hit 23h59m ago gives 23 and stays
+        // locked; 25h ago gives 25 and clears both the count and the timestamp.
         if (timeLastCount !=0L) {
             // hours passed since the limit was reached
-            val r = (System.currentTimeMillis() - timeLastCount) / (1000L * 60 * 60)
+            val hoursPassed = (System.currentTimeMillis() - timeLastCount) / (1000L * 60 * 60)
 
-            Log.i("TESTTEST", "checkLastTimeCount $timeLastCount ${System.currentTimeMillis()} $r")
-            if (r >= 24) {
+            Log.i("TESTTEST", "checkLastTimeCount $timeLastCount ${System.currentTimeMillis()} $hoursPassed")
+            if (hoursPassed >= 24) {
                 mViewModel.userHasLimitLike = false
                 countLikeAndSkip = 0
                 ShPreferences.setTimeLastCountLike(0, requireContext())
@@ -465,13 +465,13 @@ class PostsFragment : BaseFragment<FragmentPostsBinding, PostsVM>(PostsVM::class
             else -> Uri.parse("http://instagram.com/p/${postId.toLong().idToShortCode()}")
         }
 
-        val likeIng = Intent(Intent.ACTION_VIEW, uri)
+        val instagramIntent = Intent(Intent.ACTION_VIEW, uri)
         // Aims the link at the Instagram app first. If that app can't handle it, the same URI goes
         // to any viewer, and a toast is shown when none exists.
-        likeIng.setPackage("com.instagram.android")
+        instagramIntent.setPackage("com.instagram.android")
 
-        if (likeIng.resolveActivity(requireActivity().packageManager) != null) {
-            startActivity(likeIng)
+        if (instagramIntent.resolveActivity(requireActivity().packageManager) != null) {
+            startActivity(instagramIntent)
         } else {
             try {
                 startActivity(Intent(Intent.ACTION_VIEW, uri))
@@ -530,7 +530,7 @@ class PostsFragment : BaseFragment<FragmentPostsBinding, PostsVM>(PostsVM::class
                     DismissType.anywhere
                 )
                 .setGuideListener(object : GuideListener {
-                    override fun onDismiss(view1: View) {
+                    override fun onDismiss(view: View) {
                         position++
                         val pos = position
                         // Stops after the last tip; each dismiss reuses the builder for the next

@@ -32,10 +32,10 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding, SettingsVM>(Setti
 
             // The value is true only when the evicted session was in Instagram mode. Every logout
             // resets the stored like count to zero.
-            logoutEvent.observe(viewLifecycleOwner, { isIns ->
+            logoutEvent.observe(viewLifecycleOwner, { isInstaMode ->
                 ShPreferences.setCountLike(0, requireContext())
                 // Instagram-mode sessions also drop the WebView cookies
-                if (isIns) {
+                if (isInstaMode) {
                     CookieManager.getInstance().removeAllCookies { }
                 }
                 startActivity(AuthActivity.getLaunchInstance(requireContext()))

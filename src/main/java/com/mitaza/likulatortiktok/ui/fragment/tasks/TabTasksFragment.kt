@@ -33,13 +33,13 @@ class TabTasksFragment : BaseFragment<FragmentTabTasksBinding, TasksVM>(TasksVM:
 
     companion object {
         fun newInstance(type: TypeTasks): TabTasksFragment {
-            val tabProductOrders = TabTasksFragment()
+            val fragment = TabTasksFragment()
             val bundle = Bundle()
             // Read back under the same key in the tasksData observer; the cast there fails if the
             // fragment is not created through newInstance.
             bundle.putSerializable("type", type)
-            tabProductOrders.arguments = bundle
-            return tabProductOrders
+            fragment.arguments = bundle
+            return fragment
         }
     }
 

@@ -58,9 +58,9 @@ class TasksFragment : BaseFragment<FragmentTasksBinding, TasksVM>(TasksVM::class
         // Tab 0 gets the semibold font by hand because the listener added below is not called for
         // the tab already selected. Must run after attach(), which creates the tabs; otherwise
         // getTabAt(0) is null and the !! throws.
-        val tripleOne = requireView().findViewById<TabLayout>(R.id.tabs_tasks).getTabAt(0)!!
-        val typeface1 = ResourcesCompat.getFont(requireContext(), R.font.poppins_semibold)!!
-        setTabTypeface(tripleOne, typeface1)
+        val tabFirst = requireView().findViewById<TabLayout>(R.id.tabs_tasks).getTabAt(0)!!
+        val typeface = ResourcesCompat.getFont(requireContext(), R.font.poppins_semibold)!!
+        setTabTypeface(tabFirst, typeface)
 
         // Selected tab uses the semibold font, unselected tabs the regular one
         requireView().findViewById<TabLayout>(R.id.tabs_tasks)

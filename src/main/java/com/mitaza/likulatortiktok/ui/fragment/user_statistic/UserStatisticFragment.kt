@@ -38,7 +38,7 @@ class UserStatisticFragment :
         mViewDataBinding.viewModel = mViewModel
         mViewModel.userName.value = args.username
         setValueToolbar()
-        mViewModel.getUserInfo_2()
+        mViewModel.getUserInfo()
         mViewModel.isLoadingVisible().observe(viewLifecycleOwner, {
             if (it) {
                 startLoading()
@@ -98,10 +98,10 @@ class UserStatisticFragment :
      * Appends a user to the stored "followers" array only when no loaded entry has the same
      * follower id. Missing or empty history starts a new object holding just this user.
      */
-    private fun saveFollowerInHistory(it: AllFollowersEntity.UserObject) {
+    private fun saveFollowerInHistory(user: AllFollowersEntity.UserObject) {
         val historyFollower = ShPreferences.getHistoryFollower(requireContext())
         if (historyFollower.isNullOrEmpty()) {
-            val userModel = Gson().toJson(it)
+            val userModel = Gson().toJson(user)
             val jsonArray = JSONArray()
             jsonArray.put(userModel)
             val jsonObject = JSONObject()
@@ -111,12 +111,12 @@ class UserStatisticFragment :
             // Compares only against the list loaded when the view was set up. Users saved since
             // then are not in it.
             val existFollower = listFollowers.firstOrNull { saved ->
-                saved.follower.id == it.follower.id
+                saved.follower.id == user.follower.id
             }
             if (existFollower == null) {
                 val listEntity = JSONObject(historyFollower)
                 val jsonArray = listEntity.getJSONArray("followers")
-                val userModel = Gson().toJson(it)
+                val userModel = Gson().toJson(user)
                 // Stored as a string element, matching what getHistory expects to read back.
                 jsonArray.put(userModel)
                 val jsonObject = JSONObject()

@@ -39,7 +39,7 @@ class UserStatisticVM : BaseViewModel(), KoinComponent {
     /**
      * Looks up the profile named by userName.
      */
-    fun getUserInfo_2() = launchAsyncOnError({
+    fun getUserInfo() = launchAsyncOnError({
         val user = postRepository.getUser(userName.value ?: "").data?.user ?: return@launchAsyncOnError
         val id = user.id?.toLongOrNull()
         userId.value = id
