@@ -235,7 +235,7 @@ class FreeCoinsFragment : BaseFragment<FragmentFreeCoinsBinding, FreeCoinsVM>(Fr
                     entity.status = StatusFreeCoins.AVAILABLE
                     rewardValue = rewardedAd?.rewardItem?.amount
                     if (rewardValue != null) {
-                        entity.reward = "${rewardValue.toString()} coins"
+                        entity.reward = "$rewardValue coins"
                     } else entity.status = StatusFreeCoins.UNAVAILABLE
                     mViewModel.entityViewAds.value = entity
                 }

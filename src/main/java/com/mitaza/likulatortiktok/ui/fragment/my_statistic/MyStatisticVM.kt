@@ -107,7 +107,6 @@ class MyStatisticVM(private val authCredCache : BaseCache<AuthCredentials>, priv
                     // A null isFollowed is not counted, only an explicit false.
                     if (it.follower.isFollowed == false) {
                         countINotFollowBack++
-                        countINotFollowBack
                     }
                 }
                 followed.hasNextPage
@@ -130,7 +129,6 @@ class MyStatisticVM(private val authCredCache : BaseCache<AuthCredentials>, priv
                 followed.followers.forEach {
                     if (it.follower.isFollowed == true) {
                         countWhoNotFollowBack++
-                        countWhoNotFollowBack
                     }
                 }
                 followed.hasNextPage
@@ -174,19 +172,19 @@ class MyStatisticVM(private val authCredCache : BaseCache<AuthCredentials>, priv
             listPosts.forEach {
                 // totalLikes sums every post, while the per-kind totals below only include PHOTO,
                 // VIDEO and POST.
-                totalLikes += it.node.likes.count.toLong()
+                totalLikes += it.node.likes.count
                 when (it.node.type) {
                     AllPostsEntity.Kind.PHOTO -> {
                         photoCount++
-                        photoLikes += it.node.likes.count.toLong()
+                        photoLikes += it.node.likes.count
                     }
                     AllPostsEntity.Kind.VIDEO -> {
                         videoCount++
-                        videoLikes += it.node.likes.count.toLong()
+                        videoLikes += it.node.likes.count
                     }
                     AllPostsEntity.Kind.POST -> {
                         postsCount++
-                        postsLikes += it.node.likes.count.toLong()
+                        postsLikes += it.node.likes.count
                     }
 
                 }

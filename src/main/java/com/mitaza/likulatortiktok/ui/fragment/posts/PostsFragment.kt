@@ -154,7 +154,7 @@ class PostsFragment : BaseFragment<FragmentPostsBinding, PostsVM>(PostsVM::class
                             // arrives.
                             if (mViewModel.reward.value != null) {
                                 (mActivity as MainActivity).updateBalance(
-                                    mViewModel.reward.value!!.toInt(),
+                                    mViewModel.reward.value!!,
                                     true
                                 )
                             }
@@ -523,7 +523,6 @@ class PostsFragment : BaseFragment<FragmentPostsBinding, PostsVM>(PostsVM::class
         // An empty tip list shows no guide.
         if (!listTip.isEmpty()) {
             var position = 0
-            val array = listTip
             builder = GuideView.Builder(requireContext())
                 .setTitle(listTip.get(position).title).setContentText(listTip.get(position).text)
                 .setTargetView(listTip.get(position).view).setDismissType(
@@ -532,10 +531,9 @@ class PostsFragment : BaseFragment<FragmentPostsBinding, PostsVM>(PostsVM::class
                 .setGuideListener(object : GuideListener {
                     override fun onDismiss(view: View) {
                         position++
-                        val pos = position
                         // Stops after the last tip; each dismiss reuses the builder for the next
                         // entry.
-                        if (position <= array.size - 1) {
+                        if (position <= listTip.size - 1) {
                             builder?.setTitle(listTip.get(position).title)
                                 ?.setContentText(listTip.get(position).text)
                                 ?.setTargetView(listTip.get(position).view)

@@ -6,7 +6,6 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.Observer
-import androidx.navigation.NavDirections
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -120,7 +119,7 @@ class TabTasksFragment : BaseFragment<FragmentTabTasksBinding, TasksVM>(TasksVM:
                             task.likes.total,
                             type,
                             task.type == PromotionV2.Promote.Type.POST
-                        )) as NavDirections
+                        ))
                 )
             )
         }
